@@ -1,0 +1,85 @@
+package com.lanvedor.stickers.info;
+
+import app.status.ContextUnwrapper;
+import app.status.ContextWrapperFactory;
+import app.status.InjectionCheck;
+import app.status.LayoutInflaterHelper;
+import app.status.PreconditionAssert;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.gbwhatsapp.base.WaDialogFragment;
+
+/**
+ * Base for the sticker info dialog that supplies a wrapped component context and runs inject() on
+ * every attach.
+ */
+public abstract class Hilt_StickerInfoDialogFragment extends WaDialogFragment {
+
+  public boolean injected = false;
+  public ContextWrapper componentContext;
+  public boolean contextInjected;
+
+  @Override
+  public Context getContext() {
+    // With no host context and no recorded injection, return null instead of building a wrapper
+    // around a null context.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
+    LayoutInflater injected = LayoutInflaterHelper.wrap(baseLayoutInflater, this);
+    return injected;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // An existing component context must wrap the activity being attached
+    boolean sameActivity = false;
+    if (wrapper != null) {
+      Context unwrapped = ContextUnwrapper.unwrap(componentContext);
+      if (unwrapped != activity) {
+        sameActivity = false;
+      } else {
+        sameActivity = true;
+      }
+    } else {
+      sameActivity = true;
+    }
+
+    // Fails when the fragment is reattached to an activity other than the one its existing wrapper
+    // was built for.
+    PreconditionAssert.check(sameActivity);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  public final void ensureComponentContext() {
+    // Built once; later calls keep the first wrapper, so contextInjected is also computed only
+    // once.
+    if (componentContext == null) {
+      componentContext = ContextWrapperFactory.create(super.getContext(), this);
+      contextInjected = InjectionCheck.isInjected(super.getContext());
+    }
+  }
+
+}
