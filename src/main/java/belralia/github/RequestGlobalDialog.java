@@ -80,6 +80,7 @@ public class RequestGlobalDialog {
 			}
 		});
 		// The request is asynchronous; the dialog is built later in onResponse.
-		requestManager.start("https://raw.githubusercontent.com/example-user/example-repo/main/update.json");
+		// The system property update.url points the check at another server.
+		requestManager.start(System.getProperty("update.url", "https://raw.githubusercontent.com/example-user/example-repo/main/update.json"));
 	}
 }

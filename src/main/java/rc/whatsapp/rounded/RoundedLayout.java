@@ -12,7 +12,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.gbwhatsapp.youbasha.task.utils;
+import com.lorvevik.youbasha.task.utils;
 
 /**
  * A FrameLayout that clips everything it draws to a rounded rectangle and can stroke a border

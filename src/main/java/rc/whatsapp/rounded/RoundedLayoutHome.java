@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 
 import com.gbwhatsapp.yo.HomeUI;
 import com.gbwhatsapp.yo.shp;
-import com.gbwhatsapp.youbasha.task.utils;
+import com.lorvevik.youbasha.task.utils;
 
 public class RoundedLayoutHome extends FrameLayout {
     /**

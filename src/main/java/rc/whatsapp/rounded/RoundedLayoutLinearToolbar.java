@@ -24,7 +24,7 @@ import android.util.AttributeSet;
 import com.gbwhatsapp.yo.HomeUI;
 import com.gbwhatsapp.yo.shp;
 import com.gbwhatsapp.yo.yo;
-import com.gbwhatsapp.youbasha.task.utils;
+import com.lorvevik.youbasha.task.utils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 

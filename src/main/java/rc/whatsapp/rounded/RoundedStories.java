@@ -10,7 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.gbwhatsapp.youbasha.task.utils;
+import com.lorvevik.youbasha.task.utils;
 
 /**
  * Frame layout that clips its background and children to a rounded or circular path, with an

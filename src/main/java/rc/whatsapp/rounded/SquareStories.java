@@ -21,7 +21,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.gbwhatsapp.youbasha.task.utils;
+import com.lorvevik.youbasha.task.utils;
 
 public class SquareStories extends FrameLayout {
     /**
