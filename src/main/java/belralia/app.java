@@ -1069,6 +1069,10 @@ public class app {
 
     public static void toastcolor(Toast makeText) {
         View view = makeText.getView();
+        // A text toast has no view on Android 11 and later; it then shows uncoloured.
+        if (view == null) {
+            return;
+        }
         TextView textView = (TextView) view.findViewById(android.R.id.message);
         // The text colour comes from "dgTostT", falling back to the main text colour. A toast
         // whose view lacks android.R.id.message throws NullPointerException here.

@@ -1,0 +1,20 @@
+// Stand-in for the host app's home screen. It does the host's part for the mod: it hands the mod
+// its Application and itself.
+package com.gbwhatsapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lorvevik.bubble.yo;
+
+import core.ApplicationHolder;
+
+public class HomeActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ApplicationHolder.instance.application = getApplication();
+        yo.Homeac = this;
+    }
+}
