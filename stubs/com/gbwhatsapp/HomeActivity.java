@@ -1,10 +1,11 @@
 // Stand-in for the host app's home screen. It does the host's part for the mod: it hands the mod
-// its Application and itself.
+// its Application and itself, and shows the mod's views.
 package com.gbwhatsapp;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.lorvevik.R;
 import com.lorvevik.bubble.yo;
 
 import core.ApplicationHolder;
@@ -16,5 +17,6 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         ApplicationHolder.instance.application = getApplication();
         yo.Homeac = this;
+        setContentView(R.layout.yo_fab);
     }
 }

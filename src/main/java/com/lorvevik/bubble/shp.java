@@ -28,6 +28,10 @@ public class shp {
         return prefs().getBoolean(key, def);
     }
 
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
     public static boolean getBooleanPriv(String key) {
         return getBooleanPriv(key, false);
     }

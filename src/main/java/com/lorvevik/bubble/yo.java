@@ -56,6 +56,22 @@ public class yo {
         return stripJID(curr_sJid);
     }
 
+    /** Whether the user hides their last seen. */
+    public static boolean yoHideSeen() {
+        return shp.getBoolean("yoHideSeen");
+    }
+
+    public static void setHideSeen(boolean hide) {
+        shp.putBoolean("yoHideSeen", hide);
+    }
+
+    /** Restarts the home screen so that a changed setting shows. */
+    public static void rebootYo() {
+        if (Homeac != null) {
+            Homeac.recreate();
+        }
+    }
+
     /** Whether the user keeps settings of its own for this chat. */
     public static boolean wantsSpecific(String rawJid) {
         return shp.getBooleanPriv("specific_" + stripJID(rawJid));

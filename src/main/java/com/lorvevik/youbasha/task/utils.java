@@ -1,6 +1,12 @@
 package com.lorvevik.youbasha.task;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+
+import androidx.core.content.ContextCompat;
+
+import com.lorvevik.bubble.yo;
 
 /**
  * The mod's small view helpers.
@@ -10,5 +16,10 @@ public class utils {
     /** Density-independent pixels to whole pixels on this screen. */
     public static int dpToPx(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static boolean isReadContactsGranted() {
+        return ContextCompat.checkSelfPermission(yo.getCtx(), Manifest.permission.READ_CONTACTS)
+                == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -1,7 +1,5 @@
 package com.lorvevik.youbasha.ui.views;
 
-import compat.DrawableLoader;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -15,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
+import androidx.core.content.ContextCompat;
 
 import com.lorvevik.contact.picker.ContactPicker;
 import com.lorvevik.bubble.ColorStore;
@@ -129,13 +128,13 @@ public class YoFABView extends FrameLayout {
       } else iconName = lastOffName;
     }{
         iconId = yo.getID(iconName, "drawable");
-        Drawable icon = DrawableLoader.getDrawable(yo.getCtx(), iconId);
+        Drawable icon = ContextCompat.getDrawable(yo.getCtx(), iconId);
         actionB.setImageDrawable(icon);
     }{
         if(shp.getBoolean("hide_action_b")) {
             hideButton(actionB);
         } else {
-            actionB.setOnClickListener(new ActionBClickListener());
+            actionB.setOnClickListener(new ActionBClickListener(new ConversationAction(), yo.Homeac));
         }
     }{
       if (shp.getBoolean("hide_action_m")) {
@@ -153,7 +152,7 @@ public class YoFABView extends FrameLayout {
       }
       
       }{
-      	if(shp.getBoolean("hide_action_a")){hideButton(actionA);} else {actionA.setOnClickListener(new ActionAClickListener());
+      	if(shp.getBoolean("hide_action_a")){hideButton(actionA);} else {actionA.setOnClickListener(new ActionAClickListener(new ConversationAction(), yo.Homeac));
       }}
   }
   private static void openYoSettings(View view) {
