@@ -7,11 +7,17 @@ import android.text.InputType;
 import android.widget.EditText;
 
 import com.lorvevik.Conversation;
+import com.lorvevik.youbasha.others;
 
 /**
  * The mod's home screen helpers.
  */
 public class HomeUI {
+
+    /** The text colour of the mod's dialogs: the stored one, else the main text colour. */
+    public static int dialogTextColor() {
+        return others.getColor("ModDialogTextColor", yo.mainTextColor());
+    }
 
     /** Asks for a phone number and opens the host's chat with it; an empty number opens nothing. */
     public static void anyNum() {

@@ -1,6 +1,11 @@
 package com.lorvevik.bubble;
 
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+
 import com.lorvevik.jid.Jid;
+
+import java.io.File;
 
 import belralia.app;
 
@@ -11,6 +16,16 @@ public class dep {
 
     public static String getJID_t(Jid jid) {
         return jid.getRawString();
+    }
+
+    /** Shows the contact's avatar from the host's avatar files, or the default avatar. */
+    public static void loadCImage(String jid, ImageView imageView) {
+        File avatar = new File(yo.getCtx().getFilesDir(), "Avatars/" + yo.stripJID(jid) + ".j");
+        if (avatar.exists()) {
+            imageView.setImageBitmap(BitmapFactory.decodeFile(avatar.getAbsolutePath()));
+        } else {
+            imageView.setImageResource(yo.getID("avatar_contact", "drawable"));
+        }
     }
 
     /** The device contact's name for a JID or number; the number itself when no contact has it. */

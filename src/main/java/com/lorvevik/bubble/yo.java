@@ -1,6 +1,8 @@
 package com.lorvevik.bubble;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
 
@@ -54,6 +56,14 @@ public class yo {
 
     public static String getCurr_sJid() {
         return stripJID(curr_sJid);
+    }
+
+    /** Request code of the video picked to be split for status. */
+    public static final int SPLIT_VIDEO_REQUEST = 2021;
+
+    /** Starts picking the video to split into status parts; the result returns to activity. */
+    public static void statusSplitter(Activity activity) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), SPLIT_VIDEO_REQUEST);
     }
 
     /** Whether the user hides their last seen. */

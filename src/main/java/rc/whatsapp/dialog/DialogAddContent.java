@@ -16,10 +16,10 @@ import com.gbwhatsapp.HomeActivity;
 import com.gbwhatsapp.camera.CameraActivity;
 import com.gbwhatsapp.status.playback.MyStatusesActivity;
 import com.gbwhatsapp.textstatuscomposer.TextStatusComposerActivity;
-import com.gbwhatsapp.yo.HomeUI;
-import com.gbwhatsapp.yo.yo;
-import com.gbwhatsapp.youbasha.others;
-import com.gbwhatsapp.youbasha.task.utils;
+import com.lorvevik.bubble.HomeUI;
+import com.lorvevik.bubble.yo;
+import com.lorvevik.youbasha.others;
+import com.lorvevik.youbasha.task.utils;
 
 /**
  * A dialog body that finishes its own setup after the first layout pass and handles clicks for its

@@ -3,6 +3,8 @@ package com.lorvevik.youbasha.task;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.text.TextUtils;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -16,6 +18,14 @@ public class utils {
     /** Density-independent pixels to whole pixels on this screen. */
     public static int dpToPx(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** One line that scrolls sideways when it is too long. */
+    public static void makeTextViewMarquee(TextView textView) {
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        textView.setMarqueeRepeatLimit(-1);
+        textView.setSelected(true);
     }
 
     public static boolean isReadContactsGranted() {

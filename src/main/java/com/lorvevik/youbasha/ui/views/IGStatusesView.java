@@ -215,7 +215,7 @@ public class IGStatusesView extends FrameLayout {
                         // View.post queues the runnable on the UI thread's message queue, so
                         // callers on other threads can use this method. On a view not yet
                         // attached, the runnable waits until attachment.
-                        post(new HideOnTabRunnable(this, shouldHide));
+                        post(new StatusesViewRefresher(this, shouldHide));
                         str = "\u06e8\u06e4\u06e8\u06d8\u06eb\u06d6\u06e4\u06d6\u06da\u06e4\u06e0\u06d8\u06eb\u06df\u06df\u06d8\u06d8";
                         continue;
                     }
@@ -290,7 +290,7 @@ public class IGStatusesView extends FrameLayout {
             // id, findViewById returns null and the next call throws into the empty catch.
             RecyclerView rv = (RecyclerView) findViewById(yo.getID("ig_statuses_rv", "id"));
             LinearLayoutManager lm = new LinearLayoutManager(yo.getCtx(), null, 0, 0);
-            lm.A1U(0);
+            lm.setOrientation(0);
             rv.setLayoutManager(lm);
             rv.setAdapter(statusesAdapter);
         } catch (Exception ignore) {

@@ -17,7 +17,7 @@ public final class MediaThumbnailLoader implements Runnable {
     public final ImageView imageView;
     public final MediaItem media;
 
-    public MediaThumbnailLoader(File file, ImageLoadCallback callback, ImageView imageView, MediaItem media) {
+    public MediaThumbnailLoader(File file, MediaItem media, ImageView imageView, ImageLoadCallback callback) {
         this.file = file;
         this.callback = callback;
         this.imageView = imageView;
@@ -40,7 +40,7 @@ public final class MediaThumbnailLoader implements Runnable {
                 case 1886029368:
                     // Passes the stored references as they are, so the view and media must still
                     // be wanted when this runs.
-                    ImageLoader.load(file, callback, imageView, media);
+                    ImageLoader.load(file, media, imageView, callback);
                     s = "\u06e8\u06ec\u06e4\u06df\u06df\u06e6\u06d8\u06eb\u06e4\u06d7\u06ec\u06d7\u06ec\u06e5\u06e0\u06e4\u06eb\u06d9\u06e8\u06d8";
                     break;
             }
