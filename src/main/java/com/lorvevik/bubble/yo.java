@@ -66,6 +66,11 @@ public class yo {
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), SPLIT_VIDEO_REQUEST);
     }
 
+    /** Whether groups have a tab of their own. */
+    public static boolean isGrpSeparateEnabled() {
+        return shp.getBoolean("separate_groups");
+    }
+
     /** Whether the user hides their last seen. */
     public static boolean yoHideSeen() {
         return shp.getBoolean("yoHideSeen");

@@ -18,8 +18,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.gbwhatsapp.yo.HomeUI;
-import com.gbwhatsapp.yo.shp;
+import com.lorvevik.bubble.HomeUI;
+import com.lorvevik.bubble.shp;
 import com.lorvevik.youbasha.task.utils;
 
 public class RoundedLayoutHome extends FrameLayout {

@@ -21,9 +21,9 @@ import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
-import com.gbwhatsapp.yo.HomeUI;
-import com.gbwhatsapp.yo.shp;
-import com.gbwhatsapp.yo.yo;
+import com.lorvevik.bubble.HomeUI;
+import com.lorvevik.bubble.shp;
+import com.lorvevik.bubble.yo;
 import com.lorvevik.youbasha.task.utils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -1,6 +1,6 @@
 package rc.whatsapp.home.HomeActivity;
 
-import layout.BehaviorLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import android.app.Activity;
 import android.view.View;
@@ -9,11 +9,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import com.gbwhatsapp.HomeActivity;
-import com.gbwhatsapp.yo.HomeUI;
-import com.gbwhatsapp.yo.shp;
-import com.gbwhatsapp.yo.yo;
-import com.gbwhatsapp.youbasha.ui.views.IBottomNavigation;
-import com.gbwhatsapp.youbasha.ui.views.YoFABView;
+import com.lorvevik.bubble.HomeUI;
+import com.lorvevik.bubble.shp;
+import com.lorvevik.bubble.yo;
+import com.lorvevik.youbasha.ui.views.IBottomNavigation;
+import com.lorvevik.youbasha.ui.views.YoFABView;
 import com.google.android.material.appbar.AppBarLayout;
 
 // Adjusts the home screen views whenever the pager switches to another tab.
@@ -107,13 +107,13 @@ public class OnPageSelected {
      * on enabled.
      */
     private static void setScrollingBehavior(Activity activity, int viewId, boolean enabled) {
-        // Preconditions: the view must exist, and its layout params must be BehaviorLayoutParams.
+        // Preconditions: the view must exist, and its layout params must be CoordinatorLayout.LayoutParams.
         // Otherwise the cast or getLayoutParams throws. The status update calls this with enabled
         // = false.
         String state = "\u06d6\u06da\u06d7\u06e6\u06d7\u06d6\u06d8\u06d6\u06d6\u06e1\u06e4\u06d7\u06e6\u06d8\u06d6\u06d6\u06eb\u06e2\u06dc\u06d8\u06e1\u06d9\u06e8\u06d8";
         AppBarLayout.ScrollingViewBehavior newBehavior = null;
         AppBarLayout.ScrollingViewBehavior behavior = null;
-        BehaviorLayoutParams layoutParams = null;
+        CoordinatorLayout.LayoutParams layoutParams = null;
         View view = null;
         loop: while (true) {
             // The same state-machine scheme as the other methods. A state literal assigned here
@@ -218,7 +218,7 @@ public class OnPageSelected {
                     }
                 case 906390258:
                     // The cast throws ClassCastException if the view's params are of another type.
-                    layoutParams = (BehaviorLayoutParams) view.getLayoutParams();
+                    layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
                     state = "\u06e0\u06e5\u06db\u06e4\u06e4\u06e6\u06d8\u06e7\u06e1\u06da\u06e0\u06e6\u06e5\u06d8\u06ec\u06e1\u06e4\u06db\u06df\u06db\u06e8\u06e2\u06da\u06da\u06d9\u06e1\u06d8\u06d6\u06d9\u06e6\u06d8";
                     continue;
                 case 1241744935:
@@ -767,7 +767,7 @@ public class OnPageSelected {
                             }
                         case 1569327171:
                             // Passing false clears the scrolling behavior. That requires the
-                            // scrolling content view to exist with BehaviorLayoutParams.
+                            // scrolling content view to exist with CoordinatorLayout.LayoutParams.
                             setScrollingBehavior(homeActivity, scrollingContentId, false);
                             state = "\u06d7\u06ec\u06d6\u06e2\u06d6\u06e8\u06e4\u06e5\u06d8\u06d9\u06df\u06e6\u06d8\u06d8\u06df\u06e6\u06e2\u06db\u06db\u06df\u06da\u06e1\u06d8\u06e0\u06d7\u06dc\u06d8\u06e8\u06e6\u06e0";
                             continue;
@@ -808,10 +808,7 @@ public class OnPageSelected {
                             state = "\u06d9\u06d6\u06eb\u06db\u06e7\u06dc\u06d8\u06eb\u06e5\u06dc\u06da\u06e5\u06e1\u06df\u06e0\u06e6\u06d8\u06e6\u06df\u06d7";
                             continue;
                         case 1705455243:
-                            // Read from the static HomeView.mHomeac, not from the homeActivity
-                            // argument. The two must refer to the same activity, or the bar of
-                            // another activity is shown.
-                            bottomBarView = HomeView.mHomeac.yoBottomBarView;
+                            bottomBarView = homeActivity.yoBottomBarView;
                             state = "\u06e8\u06e1\u06df\u06db\u06eb\u06e1\u06e8\u06e1\u06d8\u06d8\u06e4\u06eb\u06db\u06dc\u06e8\u06ec\u06d8\u06da\u06e1\u06d8\u06db\u06ec\u06dc\u06eb\u06e1\u06e7\u06d8";
                             continue;
                         case 1780939655:
