@@ -5,6 +5,12 @@ import app.status.ContextWrapperFactory;
 import app.status.InjectionCheck;
 import app.status.LayoutInflaterHelper;
 import app.status.PreconditionAssert;
+import app.status.StickerFlowListener;
+import app.status.StickerInfoObserver;
+import app.status.StickerPackLoader;
+import app.status.StickerStarManager;
+import app.status.StickerTagger;
+import app.status.StickerViewBinder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -71,6 +77,20 @@ public abstract class Hilt_StickerInfoDialogFragment extends WaDialogFragment {
     super.onAttach(context);
     ensureComponentContext();
     inject();
+  }
+
+  /** Hands the fragment the host's sticker services, once. */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      StickerInfoDialogFragment fragment = (StickerInfoDialogFragment) this;
+      fragment.stickerViewBinder = new StickerViewBinder();
+      fragment.stickerPackLoader = new StickerPackLoader();
+      fragment.starredStickers = new StickerStarManager();
+      fragment.stickerInfoObserver = new StickerInfoObserver();
+      fragment.stickerFlowListener = new StickerFlowListener();
+      fragment.stickerTagger = new StickerTagger();
+    }
   }
 
   public final void ensureComponentContext() {

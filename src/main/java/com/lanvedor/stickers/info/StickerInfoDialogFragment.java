@@ -84,11 +84,11 @@ public class StickerInfoDialogFragment extends Hilt_StickerInfoDialogFragment {
   public final DialogInterface.OnClickListener negativeListener = DialogClickListeners.create(this, 214);
 
   @Override
-  public void A0g() {
-    super.A0g();
+  public void onStart() {
+    super.onStart();
     // The buttons belong to the created dialog, not the inflated layout, so they are read here
     // rather than in onCreateDialog.
-    DialogButtons buttons = ((DialogHolder) ((DialogFragment) this).A03).buttons;
+    DialogButtons buttons = ((DialogHolder) ((DialogFragment) this).getDialog()).buttons;
     positiveButton = buttons.positiveButton;
     negativeButton = buttons.negativeButton;
     neutralButton = buttons.neutralButton;
@@ -111,9 +111,9 @@ public class StickerInfoDialogFragment extends Hilt_StickerInfoDialogFragment {
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    Activity activity = this.A0R();
-    Bundle args = this.A0H();
-    // A missing "sticker" argument leaves sticker null, and A0g then skips binding and loading.
+    Activity activity = this.requireActivity();
+    Bundle args = this.requireArguments();
+    // A missing "sticker" argument leaves sticker null, and onStart then skips binding and loading.
     sticker = (StickerModel) args.getParcelable("sticker");
 
     WaDialogBuilder dialogBuilder = DialogBuilders.create(activity);

@@ -73,6 +73,13 @@ public abstract class Hilt_ThirdPartyPackPage_StickerBlockedDialogFragment exten
     inject();
   }
 
+  /** The blocked-pack dialog needs no services: it is only marked injected, once. */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+    }
+  }
+
   public final void ensureComponentContext() {
     // Only the first call builds the wrapper and sets contextInjected; later calls leave both
     // unchanged.

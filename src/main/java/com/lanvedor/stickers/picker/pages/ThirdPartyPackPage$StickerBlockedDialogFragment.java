@@ -21,7 +21,7 @@ public class ThirdPartyPackPage$StickerBlockedDialogFragment extends Hilt_ThirdP
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    Bundle args = this.A0H();
+    Bundle args = this.requireArguments();
 
     String stickerPackName = BundleStringReader.readString(args, "sticker_pack_name");
     AlertDialogBuilder dialogBuilder = DialogBuilders.createFor(this);
