@@ -3,6 +3,8 @@
 // OnPageSelected on each page change.
 package com.gbwhatsapp;
 
+import X.MessageDbHelper;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -47,6 +49,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         ApplicationHolder.instance.application = getApplication();
         yo.Homeac = this;
+        yo.sql = new MessageDbHelper(getApplication());
         setContentView(R.layout.yo_home);
         mIconTitle = findViewById(R.id.title_icon);
         mTitle = findViewById(R.id.title_large);

@@ -1,5 +1,7 @@
 package com.lorvevik.bubble;
 
+import X.FMessage;
+
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
@@ -26,6 +28,11 @@ public class dep {
         } else {
             imageView.setImageResource(yo.getID("avatar_contact", "drawable"));
         }
+    }
+
+    /** Sends a reaction to the message. */
+    public static void sendAReaction(FMessage message, String reaction) {
+        message.reaction = reaction;
     }
 
     /** The device contact's name for a JID or number; the number itself when no contact has it. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Color;
 
 import com.gbwhatsapp.HomeActivity;
@@ -21,6 +22,9 @@ public class yo {
 
     /** The JID of the chat the host has open, set by the host's chat screen. */
     public static String curr_sJid = "";
+
+    /** The host's message database, set by the host when it starts. */
+    public static SQLiteOpenHelper sql;
 
     public static Context getCtx() {
         return ApplicationHolder.instance.application;

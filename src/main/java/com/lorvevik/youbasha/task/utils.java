@@ -28,6 +28,12 @@ public class utils {
         textView.setSelected(true);
     }
 
+    /** Reads back an array written by Arrays.toString: "[a, b]" gives {"a", "b"}. */
+    public static String[] StringToStringArray(String text) {
+        String inner = text.trim().replaceAll("^\\[|\\]$", "");
+        return inner.isEmpty() ? new String[0] : inner.split(", ");
+    }
+
     public static boolean isReadContactsGranted() {
         return ContextCompat.checkSelfPermission(yo.getCtx(), Manifest.permission.READ_CONTACTS)
                 == PackageManager.PERMISSION_GRANTED;
