@@ -1,24 +1,13 @@
-// Stand-in for the host app's JID type: a user or group address such as 123@s.whatsapp.net.
+// Stand-in for the host app's JID type under its other package name: the same JID type.
 package com.lorvevik.jid;
 
-public class Jid {
-
-    private final String raw;
+public class Jid extends com.lanvedor.jid.Jid {
 
     protected Jid(String raw) {
-        this.raw = raw;
+        super(raw);
     }
 
     public static Jid get(String raw) {
         return new Jid(raw);
-    }
-
-    public String getRawString() {
-        return raw;
-    }
-
-    @Override
-    public String toString() {
-        return raw;
     }
 }
