@@ -52,6 +52,9 @@ public class YoBubbleToggleView extends LinearLayout {
 
     /** Animates the item into its active or inactive state. */
     void setActive(boolean active) {
+        if (this.active == active) {
+            return;
+        }
         this.active = active;
         int from = active ? inactiveColor : activeColor;
         int to = active ? activeColor : inactiveColor;
