@@ -108,6 +108,7 @@ public class HomeActivity extends Activity {
         for (int i = 0; i < pages.size(); i++) {
             bar.addItem(icons.get(i), pages.get(i));
         }
+        bar.setViewPager(pager);
         final OnPageSelected pageSelected = new OnPageSelected();
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -27,8 +27,10 @@ public class HomeUI {
         return shp.getBoolean("home_oneui");
     }
 
+    /** Gives title the tab's title; the toolbar's own title, shown in landscape, takes it too. */
     public static void setToolbarTitle(TextView title, int tab) {
         title.setText(TAB_TITLES[tab]);
+        yo.Homeac.mTitle2.setText(TAB_TITLES[tab]);
     }
 
     /** The toolbar's own title shows as the app bar collapses, in landscape. */

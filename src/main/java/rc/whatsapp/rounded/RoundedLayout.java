@@ -61,8 +61,8 @@ public class RoundedLayout extends FrameLayout {
      */
     private final Paint borderPaint = new Paint();
     /**
-     * These are the view's own coordinates, starting at (0, 0). Only onLayout writes this field,
-     * so the clip is built from the size seen at the last layout.
+     * These are the view's own coordinates, starting at (0, 0). onLayout and onSizeChanged write
+     * this field, so the clip is built from the view's current size.
      */
     private final RectF contentRect = new RectF();
     /**
@@ -1214,8 +1214,7 @@ public class RoundedLayout extends FrameLayout {
     }
 
     /**
-     * This rebuilds the clip when the view's size changes. updateClipPath reads contentRect, which
-     * only onLayout writes.
+     * This rebuilds the clip from the new size when the view's size changes.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -1234,6 +1233,7 @@ public class RoundedLayout extends FrameLayout {
                 case -417567992:
                     // updateClipPath does nothing until laidOut is true, so a size change before
                     // the first layout leaves the path empty.
+                    contentRect.set(0.0F, 0.0F, w, h);
                     updateClipPath();
                     state = "\u06ec\u06db\u06e6\u06d8\u06e5\u06e2\u06d8\u06e8\u06d8\u06e4\u06da\u06d6\u06d8\u06e4\u06e5\u06dc\u06d8\u06d8\u06df\u06db\u06e2\u06ec\u06e1\u06d8\u06d9\u06e6\u06e2\u06e6\u06e2\u06e0";
                     continue;

@@ -241,7 +241,8 @@ public class RoundedLayoutHome extends FrameLayout {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // Rebuilds using whatever bounds rect currently holds.
+        // Rebuilds from the new bounds.
+        rect.set(0.0F, 0.0F, w, h);
         updatePath();
     }
 

@@ -88,9 +88,8 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
      */
     private final Paint strokePaint = new Paint();
     /**
-     * Local rectangle from (0, 0) to the view's width and height, written only in onLayout. Until
-     * the first layout it stays empty, and updateClipPath and onSizeChanged use whatever onLayout
-     * stored last.
+     * Local rectangle from (0, 0) to the view's width and height, written in onLayout and
+     * onSizeChanged. Until the first layout it stays empty.
      */
     private final RectF bounds = new RectF();
     /**
@@ -1593,8 +1592,7 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
     }
 
     /**
-     * Rebuilds clipPath after the superclass handles a size change. bounds is written only in
-     * onLayout, so this rebuild uses the bounds that method stored last.
+     * Rebuilds clipPath from the new size after the superclass handles a size change.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -1612,7 +1610,8 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
                 case -226479585:
                     return;
                 case 729842942:
-                    // Rebuild from the current bounds and corner settings.
+                    // Rebuild from the new bounds and the corner settings.
+                    bounds.set(0.0F, 0.0F, w, h);
                     updateClipPath();
                     state = "\u06e7\u06d9\u06db\u06e5\u06db\u06e1\u06d8\u06ec\u06d7\u06d7\u06ec\u06e0\u06e4\u06e2\u06d6\u06e5\u06d8\u06e8\u06df\u06dc";
                     continue;

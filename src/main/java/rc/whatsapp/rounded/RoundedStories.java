@@ -192,6 +192,7 @@ public class RoundedStories extends FrameLayout {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Before the first layout this returns at once, and onLayout builds the path instead.
+        rect.set(0.0F, 0.0F, w, h);
         updatePath();
     }
 

@@ -62,8 +62,9 @@ public class SquareStories extends FrameLayout {
      */
     private final Paint paint = new Paint(); // Border Paint
     /**
-     * The view's own bounds as (0, 0, width, height), written by onLayout. Until the first layout
-     * it is an empty rectangle at the origin, so any path built from it has no area.
+     * The view's own bounds as (0, 0, width, height), written by onLayout and onSizeChanged. Until
+     * the first layout it is an empty rectangle at the origin, so any path built from it has no
+     * area.
      */
     private final RectF rect = new RectF();
     /**
@@ -873,10 +874,8 @@ public class SquareStories extends FrameLayout {
     }
 
     /**
-     * Rebuilds the outline whenever the size changes, after FrameLayout has handled the change.
-     * rect is refreshed only in onLayout, which Android calls after onSizeChanged in the same
-     * layout pass. The path built here therefore uses the previous bounds, and the rebuild in
-     * onLayout brings it up to date.
+     * Rebuilds the outline from the new size whenever the size changes, after FrameLayout has
+     * handled the change.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -905,6 +904,7 @@ public class SquareStories extends FrameLayout {
                     continue;
                 case 1888532063:
                     // Rebuilds path and the background radii.
+                    rect.set(0.0F, 0.0F, w, h);
                     updatePath();
                     state = "\u06df\u06e0\u06e6\u06d8\u06e5\u06dc\u06df\u06e7\u06d6\u06e8\u06d8\u06d9\u06e0\u06dc\u06d7\u06db\u06ec";
                     continue;
@@ -978,8 +978,7 @@ public class SquareStories extends FrameLayout {
                     state = "\u06df\u06e7\u06e5\u06d8\u06e7\u06e1\u06e5\u06e4\u06da\u06dc\u06e0\u06dc\u06d8\u06e7\u06e1\u06e5\u06d8\u06d8\u06db\u06e1\u06da\u06ec\u06e8\u06d8\u06eb\u06e2\u06e2\u06da\u06e4\u06e5";
                     continue;
                 case -434475690:
-                    // Rebuilds path from the rect just stored. This corrects any path built by
-                    // onSizeChanged from older bounds.
+                    // Rebuilds path from the rect just stored.
                     updatePath();
                     state = "\u06df\u06e0\u06e2\u06d8\u06e4\u06d8\u06d8\u06e2\u06e5\u06e8\u06d8\u06eb\u06eb\u06d6\u06dc\u06e6\u06d7\u06da\u06e5\u06e1\u06d8\u06dc\u06e5\u06e5";
                     continue;

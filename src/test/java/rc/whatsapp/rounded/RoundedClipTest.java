@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.ContextThemeWrapper;
 import android.view.View;
+
+import com.lorvevik.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+
+import core.ApplicationHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundedClipTest {
@@ -51,5 +56,31 @@ public class RoundedClipTest {
 		layOut(square);
 		square.setRoundedCornerRadius(12, false, true, false, true);
 		assertArrayEquals(new float[] {0, 0, 12, 12, 0, 0, 12, 12}, radii(square), 0f);
+	}
+
+	private static void size(View view, int side) {
+		view.measure(View.MeasureSpec.makeMeasureSpec(side, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(side, View.MeasureSpec.EXACTLY));
+		view.layout(0, 0, side, side);
+	}
+
+	@Test
+	public void aCircleResizedInPlaceTakesItsNewRadius() {
+		ApplicationHolder.instance.application = RuntimeEnvironment.getApplication();
+		Context home = new ContextThemeWrapper(context, R.style.YoHome);
+		SquareStories square = new SquareStories(context);
+		square.setRoundAsCircle(true);
+		RoundedLayout layout = new RoundedLayout(context);
+		layout.setRoundAsCircle(true);
+		RoundedLayoutHome list = new RoundedLayoutHome(home);
+		list.setRoundAsCircle(true);
+		RoundedLayoutLinearToolbar toolbar = new RoundedLayoutLinearToolbar(home);
+		toolbar.setRoundAsCircle(true);
+		for (View view : new View[] {new RoundedStories(context), square, layout, list, toolbar}) {
+			size(view, 80);
+			assertArrayEquals(new float[] {40, 40, 40, 40, 40, 40, 40, 40}, radii(view), 0f);
+			size(view, 100);
+			assertArrayEquals(view.getClass().getSimpleName(), new float[] {50, 50, 50, 50, 50, 50, 50, 50}, radii(view), 0f);
+		}
 	}
 }

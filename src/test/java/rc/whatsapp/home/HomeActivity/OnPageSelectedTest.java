@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,10 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -122,9 +127,45 @@ public class OnPageSelectedTest {
 		tabs.getChildAt(0).performClick();
 		idle();
 		assertEquals(0, home.pager.getCurrentItem());
+		assertTrue(tabs.getChildAt(0).isSelected());
+
+		// A tap on a bar item turns the pager, and OnPageSelected runs as for a swipe.
+		View item = bar.getChildAt(3);
+		long now = SystemClock.uptimeMillis();
+		float x = item.getLeft() + item.getWidth() / 2f;
+		float y = item.getTop() + item.getHeight() / 2f;
+		bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+		idle();
+		assertEquals(3, home.pager.getCurrentItem());
+		assertEquals("Communities", home.mTitle.getText().toString());
+		assertTrue(tabs.getChildAt(3).isSelected());
+		bar.getChildAt(0).performClick();
+		idle();
+		assertEquals(0, home.pager.getCurrentItem());
 		assertEquals(View.VISIBLE, ((ViewGroup) bar.getChildAt(0)).getChildAt(1).getVisibility());
 		assertEquals(View.GONE, ((ViewGroup) bar.getChildAt(0)).getChildAt(2).getVisibility());
 		assertTrue(tabs.getChildAt(0).isSelected());
+	}
+
+	@Test
+	public void aRotationKeepsTheScreenAndCollapsesTheBarToItsTitledToolbar() {
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		HomeActivity home = controller.get();
+		idle();
+		home.pager.setCurrentItem(2);
+		idle();
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		idle();
+		assertSame(home, controller.get());
+		assertTrue(home.findViewById(R.id.main_appbar).getTop() < 0);
+		assertEquals("Calls", home.mTitle2.getText().toString());
+		assertEquals(View.VISIBLE, home.mTitle2.getVisibility());
+		Rect shown = new Rect();
+		assertTrue(home.findViewById(R.id.toolbar).getGlobalVisibleRect(shown));
+		assertEquals(home.findViewById(R.id.toolbar).getHeight(), shown.height());
+		assertTrue(home.mTitle2.getGlobalVisibleRect(shown));
 	}
 
 	@Test

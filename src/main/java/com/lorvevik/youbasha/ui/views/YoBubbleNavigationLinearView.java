@@ -3,7 +3,10 @@ package com.lorvevik.youbasha.ui.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.lorvevik.youbasha.others;
 
@@ -32,6 +35,19 @@ public class YoBubbleNavigationLinearView extends LinearLayout implements IBotto
         addView(toggle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         post(new BubbleNavigationUpdater(this));
         post(new BubbleNavigationResetter(this));
+    }
+
+    /** A tap on an item turns the pager to its page. */
+    public void setViewPager(final ViewPager pager) {
+        for (int i = 0; i < getChildCount(); i++) {
+            final int index = i;
+            getChildAt(i).setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    pager.setCurrentItem(index);
+                }
+            });
+        }
     }
 
     /** Shows a badge on the item at index; an empty badge hides it. */

@@ -21,7 +21,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,6 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import rc.whatsapp.rounded.RoundedStories;
+import rc.whatsapp.rounded.SquareStories;
 
 @RunWith(RobolectricTestRunner.class)
 public class IGStatusesViewTest {
@@ -81,7 +83,10 @@ public class IGStatusesViewTest {
 		assertEquals(R.drawable.avatar_contact, shadowOf(ownAvatar.getDrawable()).getCreatedFromResId());
 		TextBubbleDrawable text = (TextBubbleDrawable) ((ImageView) own.findViewById(R.id.ig_status)).getDrawable();
 		assertEquals("hello", text.text);
-		assertEquals(Color.BLUE, ((CardView) own.findViewWithTag("textBackground")).getCardBackgroundColor().getDefaultColor());
+		View background = own.findViewWithTag("textBackground");
+		assertTrue(background instanceof SquareStories);
+		assertEquals(Color.BLUE, ((ColorDrawable) background.getBackground()).getColor());
+		assertTrue(ownAvatar.getParent() instanceof RoundedStories);
 
 		View other = list.getChildAt(1);
 		assertEquals("5511@s.whatsapp.net", other.findViewById(R.id.ig_avatar).getTag());
