@@ -1,6 +1,7 @@
 // Stand-in for the host app's home screen. It does the host's part for the mod: it hands the mod
 // its Application and itself, shows the mod's home layout with the host's pages, and calls
-// OnPageSelected on each page change.
+// OnPageSelected on each page change. Like the host, it shows the stories strip on the chats page
+// alone and refreshes it when the screen comes back.
 package com.gbwhatsapp;
 
 import X.MessageDbHelper;
@@ -43,6 +44,7 @@ public class HomeActivity extends Activity {
     public boolean mIsTheTitleContainerVisible = true;
     public View yoBottomBarView;
     public ViewPager pager;
+    private IGStatusesView stories;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +60,7 @@ public class HomeActivity extends Activity {
         yoBottomBarView = findViewById(R.id.bottom_bar);
 
         ViewGroup holder = findViewById(R.id.holder);
-        IGStatusesView stories = (IGStatusesView) getLayoutInflater()
+        stories = (IGStatusesView) getLayoutInflater()
                 .inflate(app.dg_status_size(R.layout.yo_igstories_storyview), holder, false);
         holder.addView(stories, 0);
         stories.setStatusesFragment();
@@ -114,8 +116,15 @@ public class HomeActivity extends Activity {
             @Override
             public void onPageSelected(int position) {
                 pageSelected.onPageListener(position, HomeActivity.this);
+                stories.setHideOnThisTab(position != 0);
             }
         });
         pageSelected.onPageListener(pager.getCurrentItem(), this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        stories.notifyStatusesUpdated();
     }
 }

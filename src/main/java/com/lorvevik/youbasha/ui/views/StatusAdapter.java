@@ -21,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stories strip's adapter: the host's statuses, one's own first, each with the contact's
- * avatar and its latest status. A tap opens the status.
+ * The stories strip's adapter: the host's statuses, each with the contact's avatar and its latest
+ * status. The own item is always first: one's own status, or one's avatar alone while there is
+ * none. A tap opens the status; on the own item it opens the add-status dialog.
  */
 public class StatusAdapter extends StatusesHolder<StatusAdapter.Holder> {
 
@@ -35,11 +36,13 @@ public class StatusAdapter extends StatusesHolder<StatusAdapter.Holder> {
         this.activity = activity;
     }
 
+    /** The statuses with the own item first; it is null while there is no own status. */
     private static List<Message> ownFirst() {
         List<Message> ordered = new ArrayList<>();
+        ordered.add(null);
         for (Message status : StatusStore.latest()) {
             if (status.fromMe) {
-                ordered.add(0, status);
+                ordered.set(0, status);
             } else {
                 ordered.add(status);
             }
@@ -66,14 +69,20 @@ public class StatusAdapter extends StatusesHolder<StatusAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        final Message status = statuses.get(position);
-        ImageLoader.loadAvatar(holder.avatar, status.jid, status.fromMe);
-        ImageLoader.loadMessageImage(loader, new MediaItem(), holder.status, (ViewGroup) holder.itemView,
-                new ImageLoadCallback(status.id));
+        Message status = statuses.get(position);
+        final String jid = status == null ? null : status.jid;
+        final boolean isMe = position == 0;
+        ImageLoader.loadAvatar(holder.avatar, jid, isMe);
+        if (status == null) {
+            holder.status.setImageDrawable(null);
+        } else {
+            ImageLoader.loadMessageImage(loader, new MediaItem(), holder.status, (ViewGroup) holder.itemView,
+                    new ImageLoadCallback(status.id));
+        }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ImageLoader.openStatus(activity != null ? activity : yo.Homeac, status.jid, status.fromMe);
+                ImageLoader.openStatus(activity != null ? activity : yo.Homeac, jid, isMe);
             }
         });
     }

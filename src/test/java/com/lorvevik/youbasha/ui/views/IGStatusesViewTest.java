@@ -2,6 +2,7 @@ package com.lorvevik.youbasha.ui.views;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -62,9 +64,13 @@ public class IGStatusesViewTest {
 	}
 
 	private static HomeActivity home() {
-		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		return started(Robolectric.buildActivity(HomeActivity.class)).get();
+	}
+
+	private static ActivityController<HomeActivity> started(ActivityController<HomeActivity> controller) {
+		controller.setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		return home;
+		return controller;
 	}
 
 	private static RecyclerView strip(HomeActivity home) {
@@ -110,6 +116,20 @@ public class IGStatusesViewTest {
 		assertNotNull(dialog.findViewById(R.id.priv_statu));
 	}
 
+	@Test
+	public void withNoStatusOfOnesOwnTheOwnItemStillOpensTheDialog() {
+		StatusStore.clear();
+		StatusStore.add(new TextMessage("m4", "5533@s.whatsapp.net", false, "hi", new TextData(Color.BLACK, Color.WHITE)));
+		RecyclerView list = strip(home());
+		assertEquals(2, list.getAdapter().getItemCount());
+		View own = list.getChildAt(0);
+		assertEquals("me", own.findViewById(R.id.ig_avatar).getTag());
+		assertNull(((ImageView) own.findViewById(R.id.ig_status)).getDrawable());
+		assertEquals("5533@s.whatsapp.net", list.getChildAt(1).findViewById(R.id.ig_avatar).getTag());
+		own.performClick();
+		assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.priv_statu));
+	}
+
 	private static Dialog addDialog(HomeActivity home) {
 		strip(home).getChildAt(0).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -148,15 +168,21 @@ public class IGStatusesViewTest {
 	}
 
 	@Test
-	public void theStripHidesRefreshesAndTakesItsBackground() {
-		HomeActivity home = home();
+	public void theStripShowsOnChatsAloneRefreshesOnReturnAndTakesItsBackground() {
+		ActivityController<HomeActivity> controller = started(Robolectric.buildActivity(HomeActivity.class));
+		HomeActivity home = controller.get();
 		IGStatusesView view = (IGStatusesView) strip(home).getParent();
-		view.setHideOnThisTab(true);
+		home.pager.setCurrentItem(2);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.GONE, view.getVisibility());
-		view.setHideOnThisTab(false);
+		home.pager.setCurrentItem(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, view.getVisibility());
+
+		controller.pause().stop();
+		StatusStore.add(new TextMessage("m3", "5522@s.whatsapp.net", false, "new", new TextData(Color.BLACK, Color.WHITE)));
+		controller.restart().start().resume();
+		assertEquals(3, strip(home).getAdapter().getItemCount());
 
 		view.setTranslationY(view.getHeight() + 1);
 		assertEquals(View.GONE, view.getVisibility());
@@ -168,9 +194,5 @@ public class IGStatusesViewTest {
 				.putBoolean("home_imgBK", true).commit();
 		view.setIGBackground();
 		assertEquals(0, ((ColorDrawable) view.getBackground()).getColor());
-
-		StatusStore.add(new TextMessage("m3", "5522@s.whatsapp.net", false, "new", new TextData(Color.BLACK, Color.WHITE)));
-		view.notifyStatusesUpdated();
-		assertEquals(3, strip(home).getAdapter().getItemCount());
 	}
 }
