@@ -1,5 +1,6 @@
 // Stand-in for the host app's dialog button listeners, told apart by a case number: 213 stars or
-// unstars the sticker of a sticker info dialog; the others close their dialog.
+// unstars the sticker of a sticker info dialog, and does nothing in one without a sticker's status;
+// the others close their dialog.
 package app.status;
 
 import android.content.DialogInterface;
@@ -16,6 +17,9 @@ public class DialogClickListeners {
             public void onClick(DialogInterface dialog, int which) {
                 if (caseId == 213) {
                     StickerInfoDialogFragment info = (StickerInfoDialogFragment) fragment;
+                    if (info.status == null) {
+                        return;
+                    }
                     info.status.isStarred = !info.status.isStarred;
                     info.setStickerStarred(info.sticker, info.status);
                 } else {

@@ -2,6 +2,7 @@ package com.lanvedor.stickers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,11 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.status.StickerModel;
 import app.status.StickerPackLoader;
-import app.status.StickerStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerDialogsTest {
@@ -63,7 +64,9 @@ public class StickerDialogsTest {
 	private StickerInfoDialogFragment showInfo(StickerModel sticker) throws Exception {
 		StickerInfoDialogFragment info = new StickerInfoDialogFragment();
 		Bundle args = new Bundle();
-		args.putParcelable("sticker", sticker);
+		if (sticker != null) {
+			args.putParcelable("sticker", sticker);
+		}
 		info.setArguments(args);
 		info.show(activity.getSupportFragmentManager(), "info");
 		activity.getSupportFragmentManager().executePendingTransactions();
@@ -102,7 +105,24 @@ public class StickerDialogsTest {
 		idle();
 		assertTrue(info.starredStickers.starred.contains(sticker));
 		assertTrue(info.stickerTagger.tags.contains("starred"));
-		info.setStickerStarred(sticker, new StickerStatus(false, false));
+
+		// Opened again, the sticker shows starred, and the button unstars it.
+		info.dismiss();
+		idle();
+		info = showInfo(sticker);
+		awaitReport(info);
+		assertTrue(info.status.isStarred);
+		info.positiveButton.performClick();
+		idle();
+		assertFalse(info.stickerTagger.tags.contains("starred"));
+
+		// Without a sticker the dialog has no status, and its button does nothing.
+		info.dismiss();
+		idle();
+		info = showInfo(null);
+		info.positiveButton.performClick();
+		idle();
+		assertNull(info.status);
 		assertFalse(info.stickerTagger.tags.contains("starred"));
 	}
 
@@ -112,13 +132,14 @@ public class StickerDialogsTest {
 		StickerInfoDialogFragment info = showInfo(avatar);
 		awaitReport(info);
 		assertTrue(info.status.isAvatar);
+		Set<String> tags = new HashSet<>(info.stickerTagger.tags);
 		info.setStickerStarred(avatar, info.status);
 		final boolean[] ran = new boolean[1];
 		info.starredStickers.executor.execute(() -> ran[0] = true);
 		for (int i = 0; i < 500 && !ran[0]; i++) {
 			Thread.sleep(5);
 		}
-		assertEquals(Collections.singleton(avatar), info.starredStickers.starred);
-		assertTrue(info.stickerTagger.tags.isEmpty());
+		assertTrue(info.starredStickers.starred.contains(avatar));
+		assertEquals(tags, info.stickerTagger.tags);
 	}
 }

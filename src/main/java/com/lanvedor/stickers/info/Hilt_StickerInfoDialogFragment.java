@@ -26,6 +26,10 @@ import com.gbwhatsapp.base.WaDialogFragment;
  */
 public abstract class Hilt_StickerInfoDialogFragment extends WaDialogFragment {
 
+  /** The host's one star manager and tagger, which every dialog shares. */
+  private static final StickerStarManager STARRED_STICKERS = new StickerStarManager();
+  private static final StickerTagger STICKER_TAGGER = new StickerTagger();
+
   public boolean injected = false;
   public ContextWrapper componentContext;
   public boolean contextInjected;
@@ -86,10 +90,10 @@ public abstract class Hilt_StickerInfoDialogFragment extends WaDialogFragment {
       StickerInfoDialogFragment fragment = (StickerInfoDialogFragment) this;
       fragment.stickerViewBinder = new StickerViewBinder();
       fragment.stickerPackLoader = new StickerPackLoader();
-      fragment.starredStickers = new StickerStarManager();
+      fragment.starredStickers = STARRED_STICKERS;
       fragment.stickerInfoObserver = new StickerInfoObserver();
       fragment.stickerFlowListener = new StickerFlowListener();
-      fragment.stickerTagger = new StickerTagger();
+      fragment.stickerTagger = STICKER_TAGGER;
     }
   }
 

@@ -11,8 +11,9 @@ import com.lorvevik.bubble.yo;
 
 /**
  * A conversation row whose content slides sideways under a swipe to uncover the action view
- * behind it. Letting go settles it open or closed. Clicks and long presses reach the listeners
- * the host sets on the row; a click on an open row only closes it.
+ * behind it. Letting go settles it open or closed. Clicks and long presses anywhere on the row
+ * reach the listeners the host sets on it; a click on an open row only closes it. The action
+ * takes clicks only while the row is open.
  */
 public class YoSwipeableConvRow extends FrameLayout {
 
@@ -60,9 +61,13 @@ public class YoSwipeableConvRow extends FrameLayout {
         content = findViewById(yo.getID("swipe_content", "id"));
         action = findViewById(yo.getID("swipe_action", "id"));
         action.setOnClickListener(new SwipeRowActionClickListener(this));
+        action.setClickable(false);
         findViewById(yo.getID("row_photo", "id")).setOnClickListener(new SwipeableConvRowClickB(this));
         findViewById(yo.getID("row_name", "id")).setOnClickListener(new SwipeableConvRowClickD(this));
         findViewById(yo.getID("row_message", "id")).setOnClickListener(new SwipeableConvRowClickG(this));
+        for (String id : new String[] {"row_photo", "row_name", "row_message"}) {
+            findViewById(yo.getID(id, "id")).setOnLongClickListener(new SwipeRowLongClickListener(this));
+        }
     }
 
     @Override
@@ -130,6 +135,7 @@ public class YoSwipeableConvRow extends FrameLayout {
 
     private void setOpen(boolean open) {
         this.open = open;
+        action.setClickable(open);
         content.animate().translationX(open ? -action.getWidth() : 0f).setDuration(150).start();
     }
 

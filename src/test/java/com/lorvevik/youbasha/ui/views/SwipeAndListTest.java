@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lorvevik.R;
 
@@ -55,10 +56,27 @@ public class SwipeAndListTest {
 		row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, xs[xs.length - 1], 36, 0));
 	}
 
+	/** Presses the middle of target for holdMillis with touches sent to the row. */
+	private static void press(View row, View target, long holdMillis) {
+		int[] rowAt = new int[2];
+		int[] at = new int[2];
+		row.getLocationInWindow(rowAt);
+		target.getLocationInWindow(at);
+		float x = at[0] - rowAt[0] + target.getWidth() / 2f;
+		float y = at[1] - rowAt[1] + target.getHeight() / 2f;
+		long now = SystemClock.uptimeMillis();
+		row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+		row.dispatchTouchEvent(MotionEvent.obtain(now, now + holdMillis, MotionEvent.ACTION_UP, x, y, 0));
+		idle();
+	}
+
 	@Test
 	public void aSwipeUncoversTheActionAndClicksReachTheHost() {
 		activity.setContentView(R.layout.yo_swipe_row);
 		YoSwipeableConvRow row = (YoSwipeableConvRow) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		((TextView) row.findViewById(R.id.row_name)).setText("Ana");
+		((TextView) row.findViewById(R.id.row_message)).setText("Hi");
 		idle();
 		View content = row.findViewById(R.id.swipe_content);
 		int actionWidth = row.findViewById(R.id.swipe_action).getWidth();
@@ -91,14 +109,26 @@ public class SwipeAndListTest {
 		assertEquals(0f, content.getTranslationX(), 0f);
 		assertTrue(clicked.isEmpty());
 
-		row.performClick();
-		for (int id : new int[] {R.id.row_photo, R.id.row_name, R.id.row_message, R.id.swipe_action}) {
-			row.findViewById(id).performClick();
+		// On a closed row a tap over the hidden action reaches the host's row click.
+		View action = row.findViewById(R.id.swipe_action);
+		List<View> parts = Arrays.asList(row, row.findViewById(R.id.row_photo), row.findViewById(R.id.row_name),
+				row.findViewById(R.id.row_message));
+		press(row, action, 0);
+		for (View part : parts.subList(1, 4)) {
+			press(row, part, 0);
 		}
-		assertEquals(Arrays.<View>asList(row, row.findViewById(R.id.row_photo), row.findViewById(R.id.row_name),
-				row.findViewById(R.id.row_message), row.findViewById(R.id.swipe_action)), clicked);
-		assertTrue(row.performLongClick());
-		assertSame(row, longPressed.get(0));
+		assertEquals(Arrays.asList(row, parts.get(1), parts.get(2), parts.get(3)), clicked);
+		for (View part : parts) {
+			press(row, part, 1000);
+		}
+		assertEquals(parts, longPressed);
+		assertEquals(4, clicked.size());
+
+		swipe(row, 150, 140, 150 - actionWidth * 2);
+		idle();
+		press(row, action, 0);
+		assertSame(action, clicked.get(4));
+		assertFalse(row.open);
 	}
 
 	@Test
