@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import core.ApplicationHolder;
@@ -37,6 +38,8 @@ public class HooksExample {
 	public void run() {
 		Application application = RuntimeEnvironment.getApplication();
 		ApplicationHolder.instance.application = application;
+		// The device's contacts hold the status viewer 5511, Alice.
+		ShadowContentResolver.registerProviderInternal("com.android.contacts", new AppHooksTest.Contacts());
 		ElnoRen.init(application);
 		int hostArrow = yo.getID("arrow_7", "drawable");
 		int hostSound = yo.getID("send_message", "raw");

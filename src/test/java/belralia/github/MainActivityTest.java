@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -57,8 +58,12 @@ public class MainActivityTest {
 				+ "\",\"version\":\"" + version + "\",\"download\":\"http://127.0.0.1/app.apk\"}";
 	}
 
-	/** Starts MainActivity and waits on the main looper until the update check has finished. */
+	/**
+	 * Clears the saved response, starts MainActivity and waits on the main looper until this
+	 * launch's update check has saved its own response.
+	 */
 	private MainActivity launch() throws InterruptedException {
+		RuntimeEnvironment.getApplication().getSharedPreferences("nome_file", 0).edit().clear().commit();
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = controller.get();
 		RequestManager saved = new RequestManager(activity, "nome_file", "nome_key");
@@ -129,7 +134,6 @@ public class MainActivityTest {
 		assertEquals("onErrorResponse: HTTP 404", savedResponse(activity));
 
 		server.stop(0);
-		activity.getSharedPreferences("nome_file", 0).edit().clear().commit();
 		activity = launch();
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(savedResponse(activity).startsWith("onErrorResponse: "));
