@@ -64,11 +64,11 @@ public class IGStatusesViewTest {
 	}
 
 	private static HomeActivity home() {
-		return started(Robolectric.buildActivity(HomeActivity.class)).get();
+		return started().get();
 	}
 
-	private static ActivityController<HomeActivity> started(ActivityController<HomeActivity> controller) {
-		controller.setup();
+	private static ActivityController<HomeActivity> started() {
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
 		return controller;
 	}
@@ -169,7 +169,7 @@ public class IGStatusesViewTest {
 
 	@Test
 	public void theStripShowsOnChatsAloneRefreshesOnReturnAndTakesItsBackground() {
-		ActivityController<HomeActivity> controller = started(Robolectric.buildActivity(HomeActivity.class));
+		ActivityController<HomeActivity> controller = started();
 		HomeActivity home = controller.get();
 		IGStatusesView view = (IGStatusesView) strip(home).getParent();
 		home.pager.setCurrentItem(2);
