@@ -1046,9 +1046,9 @@ public class app {
         try {
             // Looks up s as a phone number in the device contacts and reads only the display name.
             Cursor query = applicationContext.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(s)), new String[] { "display_name" }, null, null, null);
-            // A null cursor makes the result null, not the original s.
+            // A null cursor leaves the result as the original s.
             if (query == null) {
-                s = null;
+                return s;
             } else {
                 String s2 = null;
                 if (query.moveToFirst()) {

@@ -189,7 +189,7 @@ public class ElnoRen {
             return false;
         try {
             Intent intent = new Intent(getString(-3135350608395715341L));
-            intent.setDataAndType(Uri.parse(file.getAbsolutePath()), getString(-3135350724359832333L));
+            intent.setDataAndType(Uri.fromFile(file), getString(-3135350724359832333L));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             yo.getCtx().startActivity(intent);
         } catch (Exception err) {

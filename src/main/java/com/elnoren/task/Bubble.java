@@ -53,8 +53,6 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -505,10 +503,10 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
                     Toast.makeText(activity, ErrorText, Toast.LENGTH_SHORT).show();
                 }
             });
+            Toast.makeText(activity, ElnoRen.getString(-3135393394859918093L), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(activity, ElnoRen.getString(-3135393296075670285L), Toast.LENGTH_SHORT).show();
         }
-        Toast.makeText(activity, ElnoRen.getString(-3135393394859918093L), Toast.LENGTH_SHORT).show();
     }
 
     private void undoMarkAsRevokedV2() {
@@ -618,7 +616,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
                 break;
         }
         try {
-            Executors.newSingleThreadExecutor().execute(() -> saveTranslatorLanguage(activity));
+            AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> saveTranslatorLanguage(activity));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -641,8 +639,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
 
         if (mMarkAsRevokedV1CB.isChecked()) {
             try {
-                Executor threadPoolExecutor = AsyncTask.THREAD_POOL_EXECUTOR;
-                threadPoolExecutor.execute(() -> revokeMessageV1(fmsg));
+                revokeMessageV1(fmsg);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -657,6 +654,9 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         }
         editedMsg = etMessage.getText().toString().trim();
         Calendar cal = Calendar.getInstance();
+        if (isTimeEdited || isDateEdited) {
+            cal.setTime(getDateFromTs(((MessageData) MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp()));
+        }
 
         if (!TextUtils.isEmpty(editedMsg)) {
             if (isTimeEdited && isDateEdited) {

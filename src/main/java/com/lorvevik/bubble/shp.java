@@ -67,7 +67,7 @@ public class shp {
     }
 
     public static void setStringPriv(String key, String value) {
-        priv().edit().putString(key, value).apply();
+        priv().edit().putString(key, value).commit();
     }
 
     public static void removePrivKey(String key) {

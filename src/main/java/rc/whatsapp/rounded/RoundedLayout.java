@@ -46,8 +46,8 @@ public class RoundedLayout extends FrameLayout {
      */
     private float roundingElevation;
     /**
-     * This stays null until setBackground() runs. updateClipPath and init both call setCornerRadii
-     * on it, so setBackground() has to run before either one.
+     * This stays null until setBackground() runs, and in the layout editor for good. init calls
+     * setCornerRadii on it, so setBackground() has to run before; updateClipPath skips it while null.
      */
     private GradientDrawable backgroundDrawable;
     /**
@@ -162,8 +162,11 @@ public class RoundedLayout extends FrameLayout {
                 }
                 case 561784271:
                     // buildCornerRadii is given the same appliedRadius that the clip path uses, so
-                    // the background corners line up with the clipped corners.
-                    backgroundDrawable.setCornerRadii(buildCornerRadii(appliedRadius));
+                    // the background corners line up with the clipped corners. In the layout
+                    // editor there is no drawable.
+                    if (backgroundDrawable != null) {
+                        backgroundDrawable.setCornerRadii(buildCornerRadii(appliedRadius));
+                    }
                     state = "\u06e7\u06eb\u06e1\u06d8\u06e5\u06e0\u06e5\u06d8\u06e1\u06df\u06e5\u06d7\u06dc\u06d8\u06eb\u06d7\u06d9\u06e7\u06e7\u06ec\u06d7\u06d9\u06e2\u06d7\u06e0\u06e6";
                     continue;
                 case 777985327:

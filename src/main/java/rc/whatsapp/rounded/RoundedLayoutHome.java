@@ -95,8 +95,10 @@ public class RoundedLayoutHome extends FrameLayout {
         path.addRoundRect(rect, buildRadii(radius), Path.Direction.CW);
         path.close();
         // Both calls return the same shared array, so the drawable and the path get identical
-        // per-corner values.
-        backgroundDrawable.setCornerRadii(buildRadii(radius));
+        // per-corner values. In the layout editor there is no drawable.
+        if (backgroundDrawable != null) {
+            backgroundDrawable.setCornerRadii(buildRadii(radius));
+        }
     }
 
     /**

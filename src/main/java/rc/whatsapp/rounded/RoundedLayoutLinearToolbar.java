@@ -70,9 +70,10 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
      */
     private float roundingElevation;
     /**
-     * Background drawable installed by setBackground(). initAttributes and updateClipPath write
-     * corner radii into it, so it must be assigned before either of them reaches its
-     * setCornerRadii step, otherwise that call throws NullPointerException.
+     * Background drawable installed by setBackground(), never in the layout editor.
+     * initAttributes writes corner radii into it, so it must be assigned before that reaches its
+     * setCornerRadii step, otherwise that call throws NullPointerException; updateClipPath skips
+     * it while null.
      */
     private GradientDrawable backgroundDrawable;
     /**
@@ -205,8 +206,10 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
                     // Keeps the background's corners identical to the clip so the painted color
                     // and the clipped children share one shape. buildCornerRadii is called
                     // separately here and for the path, and each call refills the same shared
-                    // array.
-                    backgroundDrawable.setCornerRadii(buildCornerRadii(radius));
+                    // array. In the layout editor there is no drawable.
+                    if (backgroundDrawable != null) {
+                        backgroundDrawable.setCornerRadii(buildCornerRadii(radius));
+                    }
                     state = "\u06db\u06df\u06e2\u06e4\u06ec\u06d9\u06db\u06e6\u06e5\u06dc\u06e2\u06da\u06e5\u06e4\u06e5\u06e5\u06e8\u06e7\u06d8\u06e5\u06e5\u06d6\u06da\u06d7\u06d6\u06d8\u06df\u06d9\u06e5\u06d8";
                     continue;
                 case -314824861:

@@ -73,7 +73,10 @@ public class RoundedStories extends FrameLayout {
         }
         roundedPath.addRoundRect(rect, buildCornerRadii(radius), Path.Direction.CW);
         roundedPath.close();
-        gradientDrawable.setCornerRadii(buildCornerRadii(radius));
+        // In the layout editor initView returns before the drawable is made.
+        if (gradientDrawable != null) {
+            gradientDrawable.setCornerRadii(buildCornerRadii(radius));
+        }
     }
 
     // Fills the shared radii array in the order top-left, top-right, bottom-right, bottom-left.

@@ -80,9 +80,9 @@ public class SquareStories extends FrameLayout {
      */
     private boolean laidOut = false;
     /**
-     * Background drawable created by setBackground(). init and updatePath call setCornerRadii on
-     * it without a null check, so setBackground() must have assigned it before either of those
-     * steps runs.
+     * Background drawable created by setBackground(), never in the layout editor. init calls
+     * setCornerRadii on it without a null check, so setBackground() must have assigned it before
+     * that step runs; updatePath skips it while null.
      */
     private GradientDrawable backgroundDrawable;
 
@@ -217,8 +217,11 @@ public class SquareStories extends FrameLayout {
                 case 636705090:
                     // Gives the background the same radii as the clip path, so the outline used by
                     // setClipToOutline matches the shape drawn in draw. This call and addRoundRect
-                    // both receive the one shared array, filled from the same radius.
-                    backgroundDrawable.setCornerRadii(getCornerRadii(radius));
+                    // both receive the one shared array, filled from the same radius. In the
+                    // layout editor there is no drawable.
+                    if (backgroundDrawable != null) {
+                        backgroundDrawable.setCornerRadii(getCornerRadii(radius));
+                    }
                     state = "\u06e0\u06e4\u06ec\u06e8\u06dc\u06d8\u06d8\u06da\u06e6\u06e8\u06d8\u06db\u06e2\u06e6\u06d8\u06df\u06eb\u06d8";
                     continue;
                 case 1013946197:
