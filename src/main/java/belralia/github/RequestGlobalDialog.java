@@ -37,7 +37,7 @@ public class RequestGlobalDialog {
 					}
 				});
 			}
-			alertDialog.setPositiveButton("Atualizar", new AlertDialog.OnClickListener() {
+			alertDialog.setPositiveButton("Atualizar", new DialogInterface.OnClickListener() {
 				@Override public void onClick(final DialogInterface dialog, final int which) {
 					try {
 						startAction(object.getString("download"));

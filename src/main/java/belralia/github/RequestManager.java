@@ -15,13 +15,13 @@ public class RequestManager {
 	private final SharedPreferences pref;
 	private Callback callback;
 	
-	public RequestManager(Activity activity, String perf, String key) {
+	public RequestManager(Activity activity, String prefName, String key) {
 		this.activity = activity;
 		this.prefKey = key;
-		this.pref = activity.getSharedPreferences(perf, Activity.MODE_PRIVATE);
+		this.pref = activity.getSharedPreferences(prefName, Activity.MODE_PRIVATE);
 	}
 	
-	public String getPrefKey() {
+	public String getSavedResult() {
 		// Returns "Not found" until a request has finished.
 		return pref.getString(prefKey, /* Default value */"Not found");
 	}

@@ -67,7 +67,7 @@ public class MainActivityTest {
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		MainActivity activity = controller.get();
 		RequestManager saved = new RequestManager(activity, "nome_file", "nome_key");
-		for (int i = 0; i < 500 && saved.getPrefKey().equals("Not found"); i++) {
+		for (int i = 0; i < 500 && saved.getSavedResult().equals("Not found"); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -75,7 +75,7 @@ public class MainActivityTest {
 	}
 
 	private static String savedResponse(MainActivity activity) {
-		return new RequestManager(activity, "nome_file", "nome_key").getPrefKey();
+		return new RequestManager(activity, "nome_file", "nome_key").getSavedResult();
 	}
 
 	@Test

@@ -35,11 +35,11 @@ public class UpdateCheckLauncher {
 		System.out.println("Screen: MainActivity, button1 \"" + button.getText() + "\"");
 		System.out.println("Update URL: " + System.getProperty("update.url", "(default)"));
 		RequestManager saved = new RequestManager(activity, "nome_file", "nome_key");
-		for (int i = 0; i < 1000 && saved.getPrefKey().equals("Not found"); i++) {
+		for (int i = 0; i < 1000 && saved.getSavedResult().equals("Not found"); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		System.out.println("Saved response: " + saved.getPrefKey());
+		System.out.println("Saved response: " + saved.getSavedResult());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		View shown = activity.getWindow().getDecorView();
 		if (dialog == null) {
