@@ -17,6 +17,7 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,32 +55,32 @@ public class app {
     public static void showprofiletoast(String obj,String object) {
         // Only acts when obj does not contain object and does carry the user-JID suffix. A null
         // obj throws NullPointerException here.
-        if (shp.getBoolean("dg_profile_toast") && !obj.contains(object) && obj.toString().contains("@s.whatsapp.net")) {
+        if (shp.getBoolean("dg_profile_toast") && !obj.contains(object) && obj.contains("@s.whatsapp.net")) {
             // Keeps only the part before the last '@', the number used for the contact lookup. The
             // suffix check above guarantees an '@' is present.
             String jid_profile = obj.substring(0, obj.lastIndexOf("@"));
             String userBy = app.DgWaGetContactName(ApplicationHolder.instance.application, jid_profile);
-            String Concat = userBy + " " + yo.getString("dg_profile_toast");
-            DgWaToastBase(Concat);
+            String message = userBy + " " + yo.getString("dg_profile_toast");
+            DgWaToastBase(message);
         }
     }
     public static void showviewtoast(Object objeto) {
         // Every failure in this path, including the Receipt cast when objeto is some other type,
         // is swallowed, so a malformed receipt shows no toast instead of crashing the caller.
         try {
-           String string2  =  ""+ objeto;
+           String receipt = "" + objeto;
             // Matches on the receipt's string form: only read receipts coming from the status
             // broadcast pass.
-            if (string2 != null && string2.contains("from=status@broadcast") && string2.contains("type=read")) {
-                app.DgWaSubstring(string2, "]", "participant=").replace("participant=", "");
+            if (receipt != null && receipt.contains("from=status@broadcast") && receipt.contains("type=read")) {
+                app.DgWaSubstring(receipt, "]", "participant=").replace("participant=", "");
                 if (shp.getBoolean("dg_status_toast_check")) {
                     // The participant is turned into a JID string, and only user JIDs (with the
                     // suffix check below) produce a toast.
-                    String mPlayer = dep.getJID_t((Jid) JidUtils.toJid(((Receipt) objeto).participant));
-                    if (mPlayer.contains("@s.whatsapp.net")) {
-                        String userBy = app.DgWaGetContactName(ApplicationHolder.instance.application, mPlayer.substring(0, mPlayer.lastIndexOf("@")));
-                        String sucess = userBy + " " + yo.getString("dg_status_toast_text");
-                        DgWaToastBase(sucess);
+                    String viewerJid = dep.getJID_t(JidUtils.toJid(((Receipt) objeto).participant));
+                    if (viewerJid.contains("@s.whatsapp.net")) {
+                        String userBy = app.DgWaGetContactName(ApplicationHolder.instance.application, viewerJid.substring(0, viewerJid.lastIndexOf("@")));
+                        String message = userBy + " " + yo.getString("dg_status_toast_text");
+                        DgWaToastBase(message);
                     }
                 }
             }
@@ -105,12 +106,10 @@ public class app {
     }
 
     public static void ColordividerChats(Context context, Drawable drawable) {
-        yo.getCtx();
         if (others.getColor("chats_row_divider_picker") != Color.BLACK) {
-            yo.getCtx();
             // PorterDuff SRC replaces every pixel with the colour, so transparent areas of the
-            // divider are filled as well. The toast background at 989 uses SRC_ATOP, which keeps
-            // the shape's alpha.
+            // divider are filled as well. The toast background in toastcolor uses SRC_ATOP, which
+            // keeps the shape's alpha.
             drawable.setColorFilter(others.getColor("chats_row_divider_picker"), PorterDuff.Mode.SRC);
         }
     }
@@ -739,7 +738,7 @@ public class app {
      * 0 is SHOW_AS_ACTION_NEVER, which moves the search item into the overflow menu instead of
      * hiding it.
      */
-    public static void search_icon(MenuItem item) {if (shp.getBoolean("hide_search_icon")) {item.setShowAsAction(0);}}
+    public static void search_icon(MenuItem item) {if (shp.getBoolean("hide_search_icon")) {item.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);}}
     public static int attach_room(int n) {
         // All six attach_* methods share "dg_attachment_style", so one index picks a matching icon
         // set. Index k from 1 to 6 selects the "_(k+1)" variant, for example 2 -> attach_room_3.
@@ -954,87 +953,87 @@ public class app {
         return str.substring(str.indexOf(str3), str.indexOf(str2));
     }
     
-    public static void DgWaToastBase(final String sucess) {
+    public static void DgWaToastBase(final String message) {
         final Application application = ApplicationHolder.instance.application;
-        // Position index 0 passes 48 (Gravity.TOP), 1 passes 0, and every other value passes -48.
-        final int i = DgWaGetToastPosition((Context)application);
-        if (i == 0) {
-            DgWaToastContext(sucess, 48, (Context)application);
-        } else if (i == 1) {
-            DgWaToastContext(sucess, 0, (Context)application);
+        // Position index 0 passes Gravity.TOP (48), 1 passes Gravity.NO_GRAVITY (0), and every
+        // other value passes -48.
+        final int position = DgWaGetToastPosition(application);
+        if (position == 0) {
+            DgWaToastContext(message, Gravity.TOP, application);
+        } else if (position == 1) {
+            DgWaToastContext(message, Gravity.NO_GRAVITY, application);
         } else {
-            DgWaToastContext(sucess, -48, (Context)application);
+            DgWaToastContext(message, -48, application);
         }
         // The toast itself is only posted to the main thread. The ringtone starts right away on
         // the calling thread, so the sound can begin before the toast appears.
         DgWaGetRingtone();
     }
     
-    public static void DgWaToastContext(final String text, final int n, final Context ctx) {
+    public static void DgWaToastContext(final String text, final int gravity, final Context ctx) {
         // Posting to the main looper lets callers on any thread request a toast, because Toast
         // must be created and shown on a looper thread.
-        new Handler(Looper.getMainLooper()).post((Runnable) new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                final int int1 = Integer.parseInt(shp.getPrefString("dg_status_toast", "0"));
-                // Duration 0 is Toast.LENGTH_SHORT. Longer display comes only from re-showing the
-                // toast below.
-                final Toast m = Toast.makeText(ctx, (CharSequence)text, 0);
-                app.toastcolor(m);
-                m.setGravity(n, 0, 0);
-                long n2;
+                final int durationIndex = Integer.parseInt(shp.getPrefString("dg_status_toast", "0"));
+                // Longer display than Toast.LENGTH_SHORT comes only from re-showing the toast below.
+                final Toast toast = Toast.makeText(ctx, text, Toast.LENGTH_SHORT);
+                app.toastcolor(toast);
+                toast.setGravity(gravity, 0, 0);
+                long duration;
                 // Index 0, index 1 and any unknown value give 3000 ms. Indices 2 to 7 give 4000 to
                 // 9000 ms in 1000 ms steps.
-                switch (int1) {
+                switch (durationIndex) {
                     case 0:
                     default: {
-                        n2 = 3000L;
+                        duration = 3000L;
                         break;
                     }
                     case 1: {
-                        n2 = 3000L;
+                        duration = 3000L;
                         break;
                     }
                     case 2: {
-                        n2 = 4000L;
+                        duration = 4000L;
                         break;
                     }
                     case 3: {
-                        n2 = 5000L;
+                        duration = 5000L;
                         break;
                     }
                     case 4: {
-                        n2 = 6000L;
+                        duration = 6000L;
                         break;
                     }
                     case 5: {
-                        n2 = 7000L;
+                        duration = 7000L;
                         break;
                     }
                     case 6: {
-                        n2 = 8000L;
+                        duration = 8000L;
                         break;
                     }
                     case 7: {
-                        n2 = 9000L;
+                        duration = 9000L;
                         break;
                     }
                 }
                 // The 3000 ms choice is shown once at the short length, with no timer.
-                if (n2 == 3000L) {
-                    m.show();
+                if (duration == 3000L) {
+                    toast.show();
                 }
                 else {
                     // Re-show the toast every second so it stays visible for the chosen duration
-                    final long max = Math.max(n2 - 2000L, 1000L);
+                    final long max = Math.max(duration - 2000L, 1000L);
                     // For 4000 ms the timer runs for max(2000, 1000) = 2000 ms. For 9000 ms it
                     // runs for 7000 ms. The final short show covers the remaining time.
                     new CountDownTimer(max, 1000L) {
                         public void onFinish() {
                         }
                         
-                        public void onTick(final long n) {
-                            m.show();
+                        public void onTick(final long millisUntilFinished) {
+                            toast.show();
                         }
                     }.start();
                 }
@@ -1067,13 +1066,13 @@ public class app {
         return s;
     }
 
-    public static void toastcolor(Toast makeText) {
-        View view = makeText.getView();
+    public static void toastcolor(Toast toast) {
+        View view = toast.getView();
         // A text toast has no view on Android 11 and later; it then shows uncoloured.
         if (view == null) {
             return;
         }
-        TextView textView = (TextView) view.findViewById(android.R.id.message);
+        TextView textView = view.findViewById(android.R.id.message);
         // The text colour comes from "dgTostT", falling back to the main text colour. A toast
         // whose view lacks android.R.id.message throws NullPointerException here.
         textView.setTextColor(others.getColor("dgTostT", yo.mainTextColor()));

@@ -1,7 +1,6 @@
 package com.elnoren;
 
 import X._1gq;
-import X._30h;
 import X._32w;
 import X._373;
 import X._3dS;
@@ -113,7 +112,7 @@ public class ElnoRen {
         if (ssFMessage == null || !shp.getBoolean(getString(5261913418336744545L)))
             return;
 
-        String rawJid = yo.stripJID(((_30h) ssFMessage.A1I).A00.getRawString());
+        String rawJid = yo.stripJID(ssFMessage.A1I.A00.getRawString());
 
         if (!(ssFMessage instanceof _1gq))
             return;
@@ -123,9 +122,9 @@ public class ElnoRen {
         if (msgKey == null)
             return;
 
-        if (((_30h) ssFMessage.A1I).A00.getRawString().contains(getString(5261914741186671713L))
+        if (ssFMessage.A1I.A00.getRawString().contains(getString(5261914741186671713L))
                 && shp.getBooleanPriv(getString(5261914715416867937L), true)) {
-            String time = (getString(5261914900100461665L)).concat(dateTime(System.currentTimeMillis()).trim());
+            String time = getString(5261914900100461665L).concat(dateTime(System.currentTimeMillis()).trim());
             String key2 = getString(5261914852855821409L) + msgKey;
             if (TextUtils.isEmpty(SPUtils.getString(key2)))
                 SPUtils.setString(getString(5261914818496083041L) + msgKey, time);
@@ -204,7 +203,7 @@ public class ElnoRen {
     }
 
     public static String setPushName(String pushName) {
-        String cleanName = pushName.replace(getString(5261913126278968417L), getString(5261913134868903009L)).replace((getString(5261913139163870305L)), getString(5261913113394066529L)).trim();
+        String cleanName = pushName.replace(getString(5261913126278968417L), getString(5261913134868903009L)).replace(getString(5261913139163870305L), getString(5261913113394066529L)).trim();
 
         if (!shp.getBoolean(getString(5261913117689033825L)))
             return pushName;
