@@ -81,9 +81,9 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onDoubleTap(final MotionEvent e) {
         try {
-            MessageRow mViewGroup = (MessageRow) this.mViewGroup;
-            if (mViewGroup.host instanceof Conversation && !shp.getBoolean(ElnoRen.getString(-3135389907346473741L))) {
-                FMessage fmsg = mViewGroup.getFMessage();
+            MessageRow row = (MessageRow) mViewGroup;
+            if (row.host instanceof Conversation && !shp.getBoolean(ElnoRen.getString(-3135389907346473741L))) {
+                FMessage fmsg = row.getFMessage();
                 dep.sendAReaction(fmsg, com.lorvevik.yo.Conversation.getCustomDTTLreaction());
             }
         } catch (Exception ex) {
@@ -95,10 +95,10 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onSingleTapConfirmed(final MotionEvent e) {
         try {
-            MessageRow mViewGroup = (MessageRow) this.mViewGroup;
-            if (mViewGroup.host instanceof Conversation) {
-                Conversation activity = (Conversation) mViewGroup.host;
-                FMessage fmsg = mViewGroup.getFMessage();
+            MessageRow row = (MessageRow) mViewGroup;
+            if (row.host instanceof Conversation) {
+                Conversation activity = (Conversation) row.host;
+                FMessage fmsg = row.getFMessage();
                 if (fmsg != null && !shp.getBoolean(ElnoRen.getString(-3135389804267258637L))) {
                     showDlg(activity, fmsg);
                 }
@@ -125,40 +125,39 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         View view = layoutInflater.inflate(dialogViewId, null);
         builder.setView(view);
 
-        int etTimeId = yo.getID(ElnoRen.getString(-3135391852966658829L), ElnoRen.getString(-3135391925981102861L));
-        final EditText etMessage = (EditText) view.findViewById(etTimeId);
+        int etMessageId = yo.getID(ElnoRen.getString(-3135391852966658829L), ElnoRen.getString(-3135391925981102861L));
+        final EditText etMessage = view.findViewById(etMessageId);
 
         int btnTimePickerId = yo.getID(ElnoRen.getString(-3135391938866004749L), ElnoRen.getString(-3135392003290514189L));
-        Button btnTimePicker = (Button) view.findViewById(btnTimePickerId);
+        Button btnTimePicker = view.findViewById(btnTimePickerId);
 
         int btnDatePickerId = yo.getID(ElnoRen.getString(-3135392016175416077L), ElnoRen.getString(-3135392080599925517L));
-        Button btnDate = (Button) view.findViewById(btnDatePickerId);
+        Button btnDate = view.findViewById(btnDatePickerId);
 
         int mMarkAsSeenCB_id = yo.getID(ElnoRen.getString(-3135392093484827405L), ElnoRen.getString(-3135392145024434957L));
-        mMarkAsSeenCB = (CheckBox) view.findViewById(mMarkAsSeenCB_id);
+        mMarkAsSeenCB = view.findViewById(mMarkAsSeenCB_id);
 
         int mMarkAsUnseenCB_id = yo.getID(ElnoRen.getString(-3135392157909336845L), ElnoRen.getString(-3135392218038878989L));
-        mMarkAsUnseenCB = (CheckBox) view.findViewById(mMarkAsUnseenCB_id);
+        mMarkAsUnseenCB = view.findViewById(mMarkAsUnseenCB_id);
 
         int mMarkAsRevokedV1CB_id = yo.getID(ElnoRen.getString(-3135392230923780877L), ElnoRen.getString(-3135392303938224909L));
-        mMarkAsRevokedV1CB = (CheckBox) view.findViewById(mMarkAsRevokedV1CB_id);
+        mMarkAsRevokedV1CB = view.findViewById(mMarkAsRevokedV1CB_id);
 
         int mMarkAsRevokedV2CB_id = yo.getID(ElnoRen.getString(-3135392316823126797L), ElnoRen.getString(-3135392389837570829L));
-        mMarkAsRevokedV2CB = (CheckBox) view.findViewById(mMarkAsRevokedV2CB_id);
+        mMarkAsRevokedV2CB = view.findViewById(mMarkAsRevokedV2CB_id);
 
         int mUndoMarkAsRevokedV2CB_id = yo.getID(ElnoRen.getString(-3135392402722472717L), ElnoRen.getString(-3135392492916785933L));
-        mUndoMarkAsRevokedV2CB = (CheckBox) view.findViewById(mUndoMarkAsRevokedV2CB_id);
+        mUndoMarkAsRevokedV2CB = view.findViewById(mUndoMarkAsRevokedV2CB_id);
 
         etMessage.setText(originalMessage);
         etMessage.setSelection(originalMessage.length());
         btnTimePicker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Date date = getDateFromTs(((MessageData) MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp());
+                Date date = getDateFromTs((MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp());
                 int hour = date.getHours();
                 int minute = date.getMinutes();
-                TimePickerDialog mTimePicker;
-                mTimePicker = new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
+                TimePickerDialog timePickerDialog = new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
                         mEditedHour = selectedHour;
@@ -166,19 +165,18 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
                         isTimeEdited = true;
                     }
                 }, hour, minute, false);
-                mTimePicker.show();
+                timePickerDialog.show();
             }
         });
         btnDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Date date = getDateFromTs(((MessageData) MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394150774162189L : -3135394189428867853L)).get(0)).getTimestamp());
+                Date date = getDateFromTs((MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394150774162189L : -3135394189428867853L)).get(0)).getTimestamp());
 
                 int year = date.getYear() + 1900;
                 int month = date.getMonth();
                 int day = date.getDate();
-                DatePickerDialog mDatePicker;
-                mDatePicker = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
                         mEditedYear = selectedYear;
@@ -187,7 +185,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
                         isDateEdited = true;
                     }
                 }, year, month, day);
-                mDatePicker.show();
+                datePickerDialog.show();
             }
         });
         if (isFromMe(fmsg)) {
@@ -286,10 +284,8 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
     }
 
     public static Date getDateFromTs(long timeInMilliseconds) {
-        Calendar calendar = Calendar.getInstance();
         TimeZone timezone = TimeZone.getDefault();
-        long unixSeconds = timeInMilliseconds;
-        Date date = new Date(unixSeconds);
+        Date date = new Date(timeInMilliseconds);
 
         // format of the date
         SimpleDateFormat jdf = new SimpleDateFormat(ElnoRen.getString(-3135393562363642637L));
@@ -315,12 +311,12 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         return fmsg.key.id;
     }
 
-    private boolean getMessageType(FMessage fmsg) {
+    private boolean isTextMessage(FMessage fmsg) {
         return fmsg.type == 0;
     }
 
     private String getTextMessage(FMessage fmsg) {
-        String fmsgText = isTranslated ? mMessageTextTV.getText().toString().trim(): getMessageType(fmsg) ? fmsg.getTextContent().trim() : mMessageTextTV.getText().toString().trim();
+        String fmsgText = isTranslated ? mMessageTextTV.getText().toString().trim(): isTextMessage(fmsg) ? fmsg.getTextContent().trim() : mMessageTextTV.getText().toString().trim();
         return fmsgText.trim();
     }
 
@@ -336,11 +332,11 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
 
     public static void openChatWindow(final String sJid) {
         try {
-            Intent intent1 = new Intent();
-            intent1.setClassName(yo.getCtx().getPackageName(), yo.getCtx().getPackageName() + ElnoRen.getString(-3135393158636716813L));
-            intent1.putExtra(ElnoRen.getString(-3135393218766258957L), sJid);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            yo.getCtx().startActivity(com.lorvevik.yo.Conversation.multiChats(intent1));
+            Intent intent = new Intent();
+            intent.setClassName(yo.getCtx().getPackageName(), yo.getCtx().getPackageName() + ElnoRen.getString(-3135393158636716813L));
+            intent.putExtra(ElnoRen.getString(-3135393218766258957L), sJid);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            yo.getCtx().startActivity(com.lorvevik.yo.Conversation.multiChats(intent));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -374,12 +370,12 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         }
     }
 
-    private void markAsRevokedV2(final FMessage keyId) {
-        if (keyId != null) {
+    private void markAsRevokedV2(final FMessage fmsg) {
+        if (fmsg != null) {
             try {
                 SQLiteDatabase sQLiteDatabase = yo.sql.getWritableDatabase();
                 String s = ElnoRen.getString(-3135390839354376973L);
-                String[] strArr = {getKeyId(keyId)};
+                String[] strArr = {getKeyId(fmsg)};
                 ContentValues contentValues = new ContentValues();
                 contentValues.put(isOld ? ElnoRen.getString(-3135390886599017229L) : ElnoRen.getString(-3135390946728559373L), 15);
                 sQLiteDatabase.update(isOld ? ElnoRen.getString(-3135391002563134221L) : ElnoRen.getString(-3135391041217839885L), contentValues, s, strArr);
@@ -389,11 +385,11 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         }
     }
 
-    private void markAsSeen(final FMessage keyId) {
+    private void markAsSeen(final FMessage fmsg) {
         try {
             SQLiteDatabase sQLiteDatabase = yo.sql.getWritableDatabase();
             String s = ElnoRen.getString(-3135391384815223565L);
-            String[] strArr = {getKeyId(keyId)};
+            String[] strArr = {getKeyId(fmsg)};
             ContentValues contentValues = new ContentValues();
             contentValues.put(ElnoRen.getString(-3135391432059863821L), 13);
             sQLiteDatabase.update(isOld ? ElnoRen.getString(-3135391462124634893L) : ElnoRen.getString(-3135391500779340557L), contentValues, s, strArr);
@@ -402,11 +398,11 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         }
     }
 
-    private void markAsUnseen(final FMessage keyId) {
+    private void markAsUnseen(final FMessage fmsg) {
         try {
             SQLiteDatabase sQLiteDatabase = yo.sql.getWritableDatabase();
             String s = ElnoRen.getString(-3135391535139078925L);
-            String[] strArr = {getKeyId(keyId)};
+            String[] strArr = {getKeyId(fmsg)};
             ContentValues contentValues = new ContentValues();
             contentValues.put(ElnoRen.getString(-3135391582383719181L), 5);
             sQLiteDatabase.update(isOld ? ElnoRen.getString(-3135391612448490253L) : ElnoRen.getString(-3135391651103195917L), contentValues, s, strArr);
@@ -416,15 +412,15 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
     }
 
     // Restarts the app, reopens the message's chat and kills the current process
-    private void rebootYo(final Conversation activity, final FMessage keyId) {
-        if (keyId != null) {
-            if (Build.VERSION.SDK_INT >= 29) {
+    private void rebootYo(final Conversation activity, final FMessage fmsg) {
+        if (fmsg != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (activity != null) {
                     try {
                         Intent restartIntent = yo.getCtx().getPackageManager().getLaunchIntentForPackage(yo.getCtx().getPackageName());
                         activity.finishAffinity();
                         activity.startActivity(restartIntent);
-                        openChatWindow(getJabberId(keyId));
+                        openChatWindow(getJabberId(fmsg));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -435,7 +431,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
                     restartIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.finishAffinity();
                     activity.startActivity(restartIntent);
-                    openChatWindow(getJabberId(keyId));
+                    openChatWindow(getJabberId(fmsg));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -469,15 +465,15 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         builder.create().show();
     }
 
-    private void starMsg(final Conversation activity, final FMessage keyId) {
+    private void starMsg(final Conversation activity, final FMessage fmsg) {
         try {
             SQLiteDatabase sQLiteDatabase = yo.sql.getWritableDatabase();
             String s = ElnoRen.getString(-3135392986838024973L);
-            String[] strArr = {getKeyId(keyId)};
+            String[] strArr = {getKeyId(fmsg)};
             ContentValues contentValues = new ContentValues();
             contentValues.put(ElnoRen.getString(-3135393034082665229L), 1);
             sQLiteDatabase.update(isOld ? ElnoRen.getString(-3135393068442403597L) : ElnoRen.getString(-3135393107097109261L), contentValues, s, strArr);
-            rebootYo(activity, keyId);
+            rebootYo(activity, fmsg);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -499,8 +495,8 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
                 }
 
                 @Override
-                public void onFailure(String ErrorText) {
-                    Toast.makeText(activity, ErrorText, Toast.LENGTH_SHORT).show();
+                public void onFailure(String errorText) {
+                    Toast.makeText(activity, errorText, Toast.LENGTH_SHORT).show();
                 }
             });
             Toast.makeText(activity, ElnoRen.getString(-3135393394859918093L), Toast.LENGTH_SHORT).show();
@@ -527,10 +523,10 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
 
     private void viewStarredMessages(final Conversation activity, final FMessage fmsg) {
         try {
-            Intent msgDetailsPage = new Intent(activity, StarredMessagesActivity.class);
-            msgDetailsPage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            msgDetailsPage.putExtra(ElnoRen.getString(-3135393141456847629L), getJabberId(fmsg));
-            activity.startActivity(msgDetailsPage);
+            Intent starredPage = new Intent(activity, StarredMessagesActivity.class);
+            starredPage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            starredPage.putExtra(ElnoRen.getString(-3135393141456847629L), getJabberId(fmsg));
+            activity.startActivity(starredPage);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -624,8 +620,8 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
     }
 
     void revokeMessageV1(FMessage fmsg) {
-        String j2 = yo.stripJID(getJabberId(fmsg));
-        markAsRevokedV1(j2, getKeyId(fmsg), j2);
+        String jid = yo.stripJID(getJabberId(fmsg));
+        markAsRevokedV1(jid, getKeyId(fmsg), jid);
     }
 
     void onEditConfirmed(FMessage fmsg, EditText etMessage, Conversation activity, DialogInterface dialog, int which) {
@@ -655,7 +651,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         editedMsg = etMessage.getText().toString().trim();
         Calendar cal = Calendar.getInstance();
         if (isTimeEdited || isDateEdited) {
-            cal.setTime(getDateFromTs(((MessageData) MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp()));
+            cal.setTime(getDateFromTs((MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp()));
         }
 
         if (!TextUtils.isEmpty(editedMsg)) {
