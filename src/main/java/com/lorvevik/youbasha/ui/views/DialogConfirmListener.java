@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 public final class DialogConfirmListener implements DialogInterface.OnClickListener {
     
     @Override
-    public final void onClick(DialogInterface dialogInterface, int whichAndID) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         String s = "\u06e6\u06d7\u06e7\u06d6\u06eb\u06e8\u06e0\u06e1\u06d6\u06d8\u06d7\u06db\u06d9\u06e1\u06e2\u06d6\u06d9\u06d9\u06db\u06d9\u06d7\u06da";
 
         // Flattened control flow: the state string selects the next step
@@ -21,7 +21,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 case -1798620667:
                     // whichAndID is passed through untouched, so any filtering by button is left
                     // to the callee.
-                    CustomListAdapter.onNegativeClick(dialogInterface, whichAndID);
+                    CustomListAdapter.onNegativeClick(dialogInterface, which);
                     s = "\u06e2\u06d6\u06d8\u06d8\u06e1\u06db\u06e2\u06e5\u06e1\u06d9\u06eb\u06ec\u06d6\u06e6\u06eb\u06e1\u06df\u06d8\u06dc\u06dc\u06db\u06e0\u06e6\u06eb";
                     break;
                 

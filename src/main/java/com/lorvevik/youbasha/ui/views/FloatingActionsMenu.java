@@ -30,7 +30,7 @@ public class FloatingActionsMenu extends com.getbase.floatingactionbutton.Floati
     }
 
     /** Expands a collapsed menu and collapses an expanded one. */
-    public static void a(FloatingActionsMenu menu, View view) {
+    public static void onAddButtonClick(FloatingActionsMenu menu, View view) {
         menu.toggle();
     }
 }

@@ -3,7 +3,7 @@ package com.lorvevik.youbasha.ui.views;
 import android.view.View;
 
 /**
- * Routes clicks to FloatingActionsMenu.a with the menu captured at construction and the view that
+ * Routes clicks to FloatingActionsMenu.onAddButtonClick with the menu captured at construction and the view that
  * was clicked.
  */
 public final class FloatingMenuClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class FloatingMenuClickListener implements View.OnClickListener {
                 case 1377072731:
                     // menu is final and not null-checked here, so the callee gets whatever
                     // reference the constructor received.
-                    FloatingActionsMenu.a(menu, view);
+                    FloatingActionsMenu.onAddButtonClick(menu, view);
                     s = "\u06e7\u06d6\u06ec\u06e5\u06d7\u06d8\u06d8\u06e0\u06d8\u06d8\u06e8\u06df\u06da\u06df\u06d9\u06df\u06e2\u06e2\u06e0\u06da\u06e6\u06db\u06ec\u06d9\u06e1\u06d8";
                     break;
                 

@@ -3,7 +3,7 @@ package com.lorvevik.youbasha.ui.views;
 import android.view.View;
 
 /**
- * Click listener that hands each click to the static YoSwipeableConvRow.handleClickB, passing the
+ * Click listener that hands each click to the static YoSwipeableConvRow.onPhotoClick, passing the
  * row captured at construction and the clicked view.
  */
 public final class SwipeableConvRowClickB implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class SwipeableConvRowClickB implements View.OnClickListener {
                 case 547719314:
                     return;
                 case 1091890878:
-                    YoSwipeableConvRow.handleClickB(row, view);
+                    YoSwipeableConvRow.onPhotoClick(row, view);
                     s = "\u06e6\u06d9\u06dc\u06d8\u06e6\u06db\u06e0\u06d8\u06eb\u06e2\u06d8\u06e8\u06e2\u06db\u06e0\u06e8\u06d9\u06e5\u06e7";
                     break;
             }

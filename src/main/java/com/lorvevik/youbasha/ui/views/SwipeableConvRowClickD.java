@@ -3,7 +3,7 @@ package com.lorvevik.youbasha.ui.views;
 import android.view.View;
 
 /**
- * Click listener that hands each click to the static YoSwipeableConvRow.handleClickD, together
+ * Click listener that hands each click to the static YoSwipeableConvRow.onNameClick, together
  * with the row captured at construction and the clicked view.
  */
 public final class SwipeableConvRowClickD implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class SwipeableConvRowClickD implements View.OnClickListener {
                     s = "\u06d7\u06db\u06e6\u06d8\u06da\u06dc\u06e4\u06d9\u06e4\u06d8\u06e7\u06d6\u06ec\u06ec\u06d9\u06d6\u06d8\u06d7\u06d7\u06dc\u06d8";
                     break;
                 case -1109206857:
-                    YoSwipeableConvRow.handleClickD(row, view);
+                    YoSwipeableConvRow.onNameClick(row, view);
                     s = "\u06d7\u06d7\u06d9\u06dc\u06ec\u06e1\u06d8\u06dc\u06d6\u06dc\u06d8\u06d8\u06da\u06eb\u06dc\u06eb\u06db\u06e1\u06db\u06e6\u06e4\u06dc\u06da";
                     break;
                 case -1059459653:

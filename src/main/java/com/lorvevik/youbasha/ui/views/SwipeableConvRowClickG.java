@@ -3,7 +3,7 @@ package com.lorvevik.youbasha.ui.views;
 import android.view.View;
 
 /**
- * Click listener that hands each click to the static YoSwipeableConvRow.handleClickG, passing the
+ * Click listener that hands each click to the static YoSwipeableConvRow.onMessageClick, passing the
  * row captured at construction and the clicked view.
  */
 public final class SwipeableConvRowClickG implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class SwipeableConvRowClickG implements View.OnClickListener {
                     s = "\u06dc\u06e8\u06d9\u06e7\u06d6\u06e5\u06d8\u06e6\u06da\u06d6\u06e8\u06e4\u06df\u06ec\u06da\u06dc\u06e1\u06e0\u06d7";
                     break;
                 case -230719570:
-                    YoSwipeableConvRow.handleClickG(row, view);
+                    YoSwipeableConvRow.onMessageClick(row, view);
                     s = "\u06d9\u06e1\u06e0\u06e4\u06e6\u06dc\u06eb\u06d7\u06e8\u06dc\u06ec\u06d9\u06df\u06df\u06e7";
                     break;
             }

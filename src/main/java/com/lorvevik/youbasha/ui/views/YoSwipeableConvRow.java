@@ -161,17 +161,17 @@ public class YoSwipeableConvRow extends FrameLayout {
     }
 
     /** The contact photo. */
-    static void handleClickB(YoSwipeableConvRow row, View view) {
+    static void onPhotoClick(YoSwipeableConvRow row, View view) {
         closeAndReachHost(row, view);
     }
 
     /** The contact name. */
-    static void handleClickD(YoSwipeableConvRow row, View view) {
+    static void onNameClick(YoSwipeableConvRow row, View view) {
         closeAndReachHost(row, view);
     }
 
     /** The last message. */
-    static void handleClickG(YoSwipeableConvRow row, View view) {
+    static void onMessageClick(YoSwipeableConvRow row, View view) {
         closeAndReachHost(row, view);
     }
 
