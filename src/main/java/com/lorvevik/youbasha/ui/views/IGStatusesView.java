@@ -3,7 +3,9 @@ package com.lorvevik.youbasha.ui.views;
 import X.StatusesHolder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -71,11 +73,11 @@ public class IGStatusesView extends FrameLayout {
 
     private void updateVisibility(boolean shouldHide) {
         String str = "\u06d6\u06db\u06e5\u06d9\u06dc\u06e7\u06d8\u06e5\u06e6\u06e0\u06e7\u06d8\u06e6\u06db\u06d8\u06eb";
-        // Both locals start at 0, which is View.VISIBLE. goneVisibility becomes 8, View.GONE, only
-        // once its case has run, so visibility = goneVisibility yields 0 if it is reached before
-        // that step.
-        int visibility = 0;
-        int goneVisibility = 0;
+        // Both locals start at View.VISIBLE. goneVisibility becomes View.GONE only once its case
+        // has run, so visibility = goneVisibility yields View.VISIBLE if it is reached before that
+        // step.
+        int visibility = View.VISIBLE;
+        int goneVisibility = View.VISIBLE;
         // Each state string must hash, after the XORs, to one of the case labels. Any other value
         // lands in default and loops again with nothing changed, so an edited state string has to
         // keep a matching hash.
@@ -105,10 +107,10 @@ public class IGStatusesView extends FrameLayout {
                     return;
                 case 813327858:
                     str = "\u06df\u06e5\u06df\u06db\u06db\u06da\u06d7\u06dc\u06df\u06da\u06d7\u06e7\u06df\u06ec\u06d6\u06d8\u06ec\u06d9\u06dc\u06d8\u06e6\u06d9\u06e1";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
                 case 1112747222:
-                    goneVisibility = 8;
+                    goneVisibility = View.GONE;
                     str = "\u06df\u06e1\u06d6\u06d8\u06d9\u06d6\u06d8\u06ec\u06e5\u06d8\u06da\u06e2\u06d6\u06d8\u06e7\u06e7\u06e7\u06d8\u06db\u06e7\u06e7\u06e4\u06e8\u06d8\u06da\u06d8\u06df\u06e2\u06dc\u06e2";
                     continue;
                 // The inner loop has no break and leaves only through continue outer, so control
@@ -237,9 +239,8 @@ public class IGStatusesView extends FrameLayout {
                     str = "\u06ec\u06e2\u06e6\u06ec\u06d8\u06e6\u06ec\u06d9\u06e4\u06d8\u06e2\u06d8\u06ec\u06e6\u06d6\u06d8\u06df\u06e0\u06e4\u06d6\u06ec\u06e8";
                     continue;
                 case -945434963:
-                    // Colour 0 is ARGB 0x00000000, fully transparent, so whatever is behind this
-                    // view shows through.
-                    setBackgroundColor(0);
+                    // A transparent background lets whatever is behind this view show through.
+                    setBackgroundColor(Color.TRANSPARENT);
                     str = "\u06e2\u06df\u06df\u06e7\u06df\u06e6\u06ec\u06eb\u06dc\u06e7\u06ec\u06e1\u06d8\u06e4\u06d7\u06d8\u06d8\u06ec\u06ec\u06d8\u06d7\u06df\u06dc\u06d8\u06df\u06d7\u06e2\u06df\u06eb\u06df";
                     continue;
                 case -657051610:
@@ -288,9 +289,9 @@ public class IGStatusesView extends FrameLayout {
             statusesAdapter = new StatusAdapter(null);
             // The id is resolved by name at runtime. If the inflated layout has no view with that
             // id, findViewById returns null and the next call throws into the empty catch.
-            RecyclerView rv = (RecyclerView) findViewById(yo.getID("ig_statuses_rv", "id"));
+            RecyclerView rv = findViewById(yo.getID("ig_statuses_rv", "id"));
             LinearLayoutManager lm = new LinearLayoutManager(yo.getCtx(), null, 0, 0);
-            lm.setOrientation(0);
+            lm.setOrientation(LinearLayoutManager.HORIZONTAL);
             rv.setLayoutManager(lm);
             rv.setAdapter(statusesAdapter);
         } catch (Exception ignore) {
@@ -300,9 +301,9 @@ public class IGStatusesView extends FrameLayout {
     @Override
     public void setTranslationY(float translationY) {
         String str = "\u06e5\u06dc\u06e2\u06ec\u06da\u06d7\u06e0\u06db\u06d7\u06eb\u06e4\u06e4\u06d7\u06e2\u06e5\u06d8\u06dc\u06db\u06d8\u06e7\u06ec\u06da";
-        int visibility = 0;
-        // Same visibility pair as in updateVisibility: 0 is View.VISIBLE and 8 is View.GONE.
-        int goneVisibility = 0;
+        int visibility = View.VISIBLE;
+        // Same visibility pair as in updateVisibility.
+        int goneVisibility = View.VISIBLE;
         outer: while (true) {
             switch (str.hashCode() ^ 0x1be ^ 0xe0a6f379) {
                 case -1893430221:
@@ -327,10 +328,10 @@ public class IGStatusesView extends FrameLayout {
                     continue;
                 case 269910777:
                     str = "\u06d8\u06e4\u06eb\u06e6\u06d8\u06d8\u06e5\u06d6\u06ec\u06e1\u06ec\u06e5\u06db\u06ec\u06e8\u06e1\u06d6\u06d8\u06df\u06e4\u06d8\u06db\u06e8\u06e0";
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
                 case 591365652:
-                    goneVisibility = 8;
+                    goneVisibility = View.GONE;
                     str = "\u06e7\u06dc\u06df\u06df\u06d8\u06e6\u06d8\u06d7\u06eb\u06e5\u06d8\u06e1\u06e1\u06e6\u06d7\u06e2\u06eb\u06ec\u06e4\u06e6\u06ec\u06da\u06e2";
                     continue;
                 case 894098500:
@@ -351,9 +352,8 @@ public class IGStatusesView extends FrameLayout {
                                     str = "\u06e0\u06e8\u06da\u06e5\u06e0\u06ec\u06e0\u06e7\u06eb\u06e7\u06d6\u06e0\u06d8\u06d9\u06e4\u06d7\u06d8\u06db\u06d9\u06e4\u06e2";
                                     continue outer;
                                 case 1985704507:
-                                    // Tests the visibility chosen so far, where 0 means
-                                    // View.VISIBLE.
-                                    branch = visibility == 0
+                                    // Tests the visibility chosen so far.
+                                    branch = visibility == View.VISIBLE
                                             ? "\u06e2\u06df\u06e8\u06e5\u06e0\u06d8\u06d8\u06e7\u06db\u06e6\u06d6\u06d9\u06e6\u06d8\u06df\u06e5\u06d6\u06e5\u06dc\u06d6\u06d8\u06e1\u06eb\u06e5"
                                             : "\u06dc\u06e1\u06e5\u06e0\u06e6\u06da\u06e1\u06e5\u06d8\u06e4\u06e0\u06e5\u06d9\u06e0\u06db\u06dc\u06da\u06d7\u06e8\u06e4\u06dc\u06d8";
                                     continue;

@@ -26,7 +26,6 @@ import com.lorvevik.TextData;
 import com.lorvevik.status.playback.StatusPlaybackActivity;
 import com.lorvevik.bubble.dep;
 import com.lorvevik.bubble.yo;
-import com.lanvedor.MediaData;
 import com.lanvedor.jid.UserJid;
 
 import java.io.File;
@@ -90,7 +89,7 @@ class ImageLoader {
                 mediaContext = new MediaContext(yo.getCtx());
             }
             if (msg instanceof MediaMessage) {
-                File file = ((MediaData) ((MediaMessage) msg).getMediaData()).file;
+                File file = ((MediaMessage) msg).getMediaData().file;
                 // The posted thumbnail task runs after the current UI frame, while the direct load
                 // below starts at once.
                 imageView.post(new MediaThumbnailLoader(file, mi, imageView, callback));

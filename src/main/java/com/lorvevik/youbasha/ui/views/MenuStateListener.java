@@ -25,10 +25,9 @@ class MenuStateListener implements FloatingActionsMenu.OnFloatingActionsMenuUpda
     }
     @Override
     public void onMenuCollapsed() {
-        Animator animator = null;
         // The overlay stays visible while the circle shrinks; CollapseHideListener hides it only
         // when the animation ends.
-        animator = ViewAnimationUtils.createCircularReveal(imageView, fabView.posX,fabView.posY,(int)fabView.heightOffset,0);
+        Animator animator = ViewAnimationUtils.createCircularReveal(imageView, fabView.posX,fabView.posY,(int)fabView.heightOffset,0);
         animator.setDuration(700);
         animator.addListener(new CollapseHideListener(this));
         animator.start();

@@ -1,5 +1,6 @@
 package com.lorvevik.youbasha.ui.views;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -29,31 +30,27 @@ class StyleConfig {
     private int width;
     private int height;
     /**
-     * Colors here are packed ARGB ints in the form android.graphics.Color uses. -1 is 0xFFFFFFFF,
-     * fully opaque white.
+     * Colors here are packed ARGB ints in the form android.graphics.Color uses.
      */
-    private int textColor = -1;
+    private int textColor = Color.WHITE;
+    private int highlightColor = Color.BLUE;
     /**
-     * -16776961 is 0xFF0000FF, fully opaque blue.
+     * borderColor starts at the same value.
      */
-    private int highlightColor = -16776961;
-    /**
-     * -16777216 is 0xFF000000, fully opaque black. borderColor starts at the same value.
-     */
-    private int shadowColor = -16777216;
+    private int shadowColor = Color.BLACK;
     private float shadowRadius;
     private float strokeWidth;
     /**
      * The default matches shadowColor. Changing one does not change the other.
      */
-    private int borderColor = -16777216;
+    private int borderColor = Color.BLACK;
     /**
      * Both icons start as null, and their getters return null until the matching setter runs.
      */
     private Drawable rightIcon;
     private Drawable leftIcon;
 
-    void setTitle(String _v) {
+    void setTitle(String title) {
         // The loop exits only through the case that returns. Every other listed case swaps svs for
         // a new string, and the next pass picks its case from that string's hash. The argument
         // never changes svs, so every call takes the same path whatever value is passed.
@@ -66,7 +63,7 @@ class StyleConfig {
                 case 484949662:
                     // This is the only write to title in the method. The value is stored as given,
                     // with no null check or trimming.
-                    this.title = _v;
+                    this.title = title;
                     svs = "\u06e6\u06e7\u06d7\u06dc\u06da\u06e1\u06d8\u06d7\u06e7\u06d9\u06d8\u06e8\u06e8\u06d8\u06dc\u06e5\u06e6\u06da\u06d6\u06e8\u06e8\u06d7\u06e8";
                     break;
                 case 620334414:
@@ -191,7 +188,7 @@ class StyleConfig {
     /**
      * Any float is stored, including negative, NaN or infinite values.
      */
-    void setShadowRadius(float r) {
+    void setShadowRadius(float radius) {
         String svs = "\u06e7\u06e1\u06e2\u06eb\u06d6\u06db\u06e4\u06d7\u06dc\u06d8\u06ec\u06d9\u06e2\u06e7\u06ec\u06d8\u06d8\u06e8\u06d7\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06e8\u06d6\u06eb";
         while (true) {
             switch (svs.hashCode() ^ 0x314 ^ 0x2c488b8a) {
@@ -202,7 +199,7 @@ class StyleConfig {
                     svs = "\u06df\u06db\u06dc\u06d8\u06e7\u06eb\u06e1\u06d8\u06e2\u06df\u06d8\u06d7\u06e8\u06e6\u06d8\u06e1\u06eb";
                     break;
                 case 203429058:
-                    this.shadowRadius = r;
+                    this.shadowRadius = radius;
                     svs = "\u06e2\u06eb\u06e4\u06e4\u06da\u06e4\u06d7\u06e1\u06e4\u06e6\u06e5\u06d6\u06d8\u06e4\u06e7\u06e6\u06d9\u06dc\u06d6\u06d8\u06e1\u06ec\u06e7";
                     break;
                 case 870516514:
@@ -242,12 +239,12 @@ class StyleConfig {
      * There is no null check. Calling setText(null) undoes the empty-string default, and getText
      * will return null from then on.
      */
-    void setText(String t) {
+    void setText(String text) {
         String svs = "\u06e0\u06df\u06d6\u06d8\u06db\u06dc\u06dc\u06d6\u06d9\u06e5\u06d8\u06ec\u06df\u06e2\u06e0\u06e8\u06dc\u06d6\u06da\u06db\u06da\u06ec\u06e5\u06ec\u06e6\u06e2\u06d9\u06e6\u06e7";
         while (true) {
             switch (svs.hashCode() ^ 0x1e6 ^ 0xdec83459) {
                 case -1400323958:
-                    this.text = t;
+                    this.text = text;
                     svs = "\u06dc\u06e4\u06da\u06db\u06dc\u06e5\u06e4\u06da\u06eb\u06e0\u06e1\u06d8\u06e4\u06ec\u06eb";
                     break;
                 case 859661479:
@@ -268,7 +265,7 @@ class StyleConfig {
      * Any int is accepted, including zero, negatives and Integer.MIN_VALUE. Passing
      * Integer.MIN_VALUE makes the limit look the same as one that was never set.
      */
-    void setLimit(int l) {
+    void setLimit(int limit) {
         String svs = "\u06d7\u06e6\u06d8\u06e7\u06e8\u06e1\u06d7\u06e6\u06e6\u06e1\u06df\u06db\u06d8\u06db\u06d6\u06d8\u06e7\u06d8\u06da";
         while (true) {
             switch (svs.hashCode() ^ 0x3d1 ^ 0xe6828a46) {
@@ -281,7 +278,7 @@ class StyleConfig {
                     svs = "\u06db\u06e5\u06df\u06df\u06e8\u06ec\u06eb\u06e8\u06d6\u06d8\u06da\u06dc\u06df\u06d9\u06d8\u06e0\u06e8\u06d6\u06e8\u06d8\u06d7\u06e5\u06d6\u06db\u06dc\u06d9\u06e8\u06e8\u06e7\u06d8";
                     break;
                 case 472252406:
-                    this.limit = l;
+                    this.limit = limit;
                     svs = "\u06e4\u06e2\u06e4\u06e6\u06d6\u06eb\u06e4\u06e7\u06ec\u06e1\u06e0\u06e8\u06da\u06e1\u06d8";
                     break;
                 default:
@@ -344,7 +341,7 @@ class StyleConfig {
     /**
      * Any float is stored, including negative, NaN or infinite values. The default is 0f.
      */
-    void setCornerRadius(float r) {
+    void setCornerRadius(float radius) {
         String svs = "\u06e1\u06eb\u06d9\u06eb\u06dc\u06dc\u06d8\u06e6\u06e0\u06e4\u06e1\u06d9\u06e6\u06e1\u06da\u06dc";
         while (true) {
             switch (svs.hashCode() ^ 0x182 ^ 0x653c6049) {
@@ -357,7 +354,7 @@ class StyleConfig {
                 case -140977992:
                     return;
                 case 579654165:
-                    this.cornerRadius = r;
+                    this.cornerRadius = radius;
                     svs = "\u06df\u06dc\u06d9\u06da\u06ec\u06e0\u06eb\u06da\u06dc\u06d8\u06e8\u06e4\u06df\u06d8\u06d6\u06e2\u06da\u06e1\u06eb\u06db\u06dc\u06da";
                     break;
                 default:
@@ -369,7 +366,7 @@ class StyleConfig {
     /**
      * Any float is stored, including negative, NaN or infinite values. The default is 0f.
      */
-    void setStrokeWidth(float w) {
+    void setStrokeWidth(float width) {
         String svs = "\u06dc\u06df\u06e0\u06e6\u06e1\u06d7\u06e7\u06dc\u06dc\u06db\u06d9\u06d9\u06e6\u06e1\u06d8\u06df\u06dc\u06e7\u06d8\u06e7\u06e5\u06e7\u06da\u06e5\u06e2\u06ec\u06e0\u06e6";
         while (true) {
             switch (svs.hashCode() ^ 0xdf ^ 0x58977352) {
@@ -382,7 +379,7 @@ class StyleConfig {
                 case 1779439112:
                     return;
                 case 2092892126:
-                    this.strokeWidth = w;
+                    this.strokeWidth = width;
                     svs = "\u06d8\u06d9\u06e7\u06e7\u06eb\u06eb\u06d6\u06e6\u06eb\u06d8\u06db\u06da\u06df\u06e7\u06e4\u06e4\u06e1\u06d9\u06e1\u06d8\u06d9";
                     break;
                 default:

@@ -203,7 +203,7 @@ public class YoFABView extends FrameLayout {
 		// aspect ratio. For 360 dp at density 3 on a 1080x1920 display: width 1080, height 1920,
 		// radius 2400.
 		scaledWidth = configuration.screenWidthDp * (double)getResources().getDisplayMetrics().density;
-		double scaledHeight = (scaledWidth * (double)getResources().getDisplayMetrics().heightPixels)/(double)getResources().getDisplayMetrics().widthPixels;
+		double scaledHeight = (scaledWidth * getResources().getDisplayMetrics().heightPixels)/getResources().getDisplayMetrics().widthPixels;
 		// reveal radius: the scaled screen height plus a quarter of it
 		heightOffset = scaledHeight + (scaledHeight/4);
 		// The stored centre is parsed from strings; a non-numeric value throws
