@@ -138,8 +138,6 @@ public class OnPageSelected {
                     state = "\u06db\u06df\u06e5\u06d8\u06db\u06ec\u06d9\u06db\u06eb\u06e1\u06d9\u06e0\u06e8\u06d8\u06dc\u06d7\u06e5\u06d8\u06e7\u06d9\u06d7\u06dc\u06d6\u06d9\u06df\u06e1\u06dc\u06d8\u06e7\u06e0\u06df";
                     continue;
                 case -1215947207:
-                    // The same literal is assigned again at 171, so that case reaches the
-                    // null-behavior state too.
                     state = "\u06d7\u06db\u06db\u06eb\u06d9\u06e8\u06dc\u06e4\u06e1\u06e5\u06e6\u06e7\u06d8\u06e0\u06e7\u06e8\u06d8\u06e0\u06dc\u06dc\u06e7\u06e0\u06da";
                     behavior = null;
                     continue;
@@ -192,8 +190,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06e6\u06e5\u06d6\u06d8\u06e4\u06d8\u06e5\u06d7\u06eb\u06e8\u06d8\u06d9\u06e5\u06e5\u06ec\u06ec\u06d6\u06d8";
                         while (true) {
-                            // Tests whether the params already carry a behavior. break dispatch
-                            // exits the switch and lands on the fixed state at 176.
+                            // Tests whether the params already carry a behavior.
                             switch (innerState.hashCode() ^ 0xbcab8060) {
                                 case -1167281087:
                                     state = "\u06e8\u06df\u06e5\u06d7\u06ec\u06e6\u06dc\u06db\u06d9\u06d8\u06d8\u06ec\u06e5\u06e7\u06eb";
@@ -234,8 +231,6 @@ public class OnPageSelected {
                     state = "\u06d7\u06e7\u06e7\u06e5\u06e6\u06dc\u06ec\u06e1\u06d8\u06d8\u06e8\u06d7\u06e5\u06db\u06db\u06e6\u06dc\u06e6\u06e6\u06d7\u06dc\u06e2";
                     continue;
                 case 2083863373:
-                    // The same literal as at 94, so this label also leads to the state that clears
-                    // behavior.
                     state = "\u06d7\u06db\u06db\u06eb\u06d9\u06e8\u06dc\u06e4\u06e1\u06e5\u06e6\u06e7\u06d8\u06e0\u06e7\u06e8\u06d8\u06e0\u06dc\u06dc\u06e7\u06e0\u06da";
                     continue;
                 default:
@@ -281,9 +276,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06dc\u06e0\u06e0\u06e8\u06e5\u06e1\u06d8\u06da\u06d9\u06d6\u06d8\u06ec\u06d8\u06e5\u06e2\u06d7\u06d6\u06d8\u06d8\u06e2\u06e8\u06e1\u06d9\u06e8\u06d8\u06e8\u06d9\u06eb\u06e2\u06e5\u06e8\u06d8";
                         while (true) {
-                            // Null test on the subtitle. One outcome goes to the state at 205,
-                            // which is the same literal that follows subTitleView.setVisibility at
-                            // 244, so that path skips the hide.
+                            // Null test on the subtitle.
                             switch (innerState.hashCode() ^ 0x71bc3b36) {
                                 case -307506225:
                                     state = "\u06eb\u06d6\u06e7\u06d8\u06da\u06d7\u06df\u06e7\u06eb\u06d8\u06e1\u06d7\u06da\u06d8\u06ec\u06d6\u06d8\u06e4\u06db\u06db\u06db\u06d9\u06dc\u06d8\u06e7\u06d7\u06d6\u06d8\u06e6\u06d8\u06e1";
@@ -305,8 +298,7 @@ public class OnPageSelected {
                         }
                     }
                 case -465173112:
-                    // homeActivity.mSubTitle may be null. The null test at 211 protects the
-                    // setVisibility call at 243.
+                    // homeActivity.mSubTitle may be null.
                     subTitleView = homeActivity.mSubTitle;
                     state = "\u06e6\u06e7\u06e7\u06d7\u06d7\u06d6\u06d8\u06e1\u06dc\u06e2\u06db\u06e0\u06e5\u06e1\u06e7\u06e7\u06d9\u06e8\u06df\u06e2\u06e2\u06d6\u06d8\u06ec\u06ec\u06e0\u06e6\u06e4\u06dc";
                     continue;
@@ -319,8 +311,7 @@ public class OnPageSelected {
                     state = "\u06d9\u06db\u06e1\u06dc\u06d8\u06e0\u06e0\u06e6\u06e8\u06d8\u06dc\u06dc\u06e2\u06ec\u06e8\u06d8\u06eb\u06dc\u06d6\u06d9\u06db\u06e8";
                     continue;
                 case 88657131:
-                    // Null test at 291 guards setImageResource. The icon may be missing from the
-                    // layout.
+                    // The icon may be missing from the layout.
                     iconView = homeActivity.mIconTitle;
                     state = "\u06e6\u06e8\u06d8\u06e4\u06db\u06e5\u06e7\u06d6\u06e1\u06d8\u06e7\u06e8\u06e2\u06d6\u06e6\u06e0";
                     continue;
@@ -338,8 +329,7 @@ public class OnPageSelected {
                 case 507970589:
                     return;
                 case 560460518:
-                    // The title view is looked up each time. findView returns null if the id is
-                    // absent, which is why the null test at 268 exists.
+                    // The title view is looked up each time.
                     titleView = findView(homeActivity, titleAnimId);
                     state = "\u06d6\u06e5\u06d6\u06d8\u06eb\u06dc\u06e5\u06da\u06e1\u06e6\u06e0\u06eb\u06ec\u06d6\u06d8\u06e2\u06e1\u06ec\u06db\u06e5\u06d9\u06df\u06dc\u06e2\u06e0";
                     continue;
@@ -352,8 +342,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06e4\u06e4\u06e7\u06d6\u06e8\u06d8\u06e8\u06e8\u06e2\u06e1\u06e2\u06d7\u06e6\u06d6\u06e7\u06d8\u06d9\u06d8\u06d8";
                         while (true) {
-                            // titleView null test. break dispatch lands on the state at 332, the
-                            // same literal the fade-in case sets at 240.
+                            // titleView null test.
                             switch (innerState.hashCode() ^ 0x6fa2adfc) {
                                 case -26267161:
                                     innerState = "\u06eb\u06e1\u06e6\u06d8\u06eb\u06d6\u06d6\u06dc\u06ec\u06dc\u06eb\u06e8\u06e4\u06e8\u06ec\u06e4\u06d6\u06da\u06dc\u06d8\u06e4\u06df\u06d8";
@@ -377,8 +366,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06dc\u06e8\u06d9\u06e7\u06e5\u06d7\u06e1\u06d6\u06e1\u06d8\u06d8\u06df\u06d6\u06d8\u06ec\u06df\u06db\u06d8\u06e6\u06d9\u06df\u06e8\u06e4\u06e2\u06da\u06e4";
                         while (true) {
-                            // Icon null test. The branch at 296 uses the same literal as the state
-                            // after setImageResource at 254, so a null icon skips the image call.
+                            // Icon null test.
                             switch (innerState.hashCode() ^ 0xffd18bb8) {
                                 case -787289524:
                                     innerState = "\u06d6\u06e2\u06d7\u06da\u06da\u06d8\u06d8\u06d7\u06e0\u06e5\u06e5\u06d9\u06d7\u06e2\u06e1\u06d8\u06d9\u06d6\u06da\u06d6\u06d6\u06e0";
@@ -406,8 +394,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06e8\u06eb\u06e1\u06e1\u06df\u06e6\u06e8\u06d9\u06e2\u06dc\u06db\u06db\u06d6\u06db\u06d6\u06e2\u06e2\u06eb\u06d9\u06da\u06e7\u06e1\u06ec\u06d9\u06dc\u06eb";
                         while (true) {
-                            // Branches on homeActivity.mIsTheTitleContainerVisible. break dispatch
-                            // lands on the shared state at 332.
+                            // Branches on homeActivity.mIsTheTitleContainerVisible.
                             switch (innerState.hashCode() ^ 0x84a9bcb6) {
                                 case -944547153:
                                     innerState = "\u06e7\u06d7\u06e1\u06eb\u06e2\u06dc\u06d8\u06ec\u06e7\u06e8\u06da\u06d7\u06e8\u06d8\u06e4\u06e4\u06d6\u06d8\u06e4\u06e6\u06d8\u06d8\u06e2\u06ec\u06d6\u06e8\u06e2\u06db";
@@ -432,8 +419,7 @@ public class OnPageSelected {
                 default:
                     continue;
             }
-            // break dispatch always lands here. This is the same literal as after the fade-in at
-            // 240.
+            // break dispatch always lands here.
             state = "\u06e5\u06e1\u06df\u06d9\u06da\u06d6\u06d8\u06d8\u06d8\u06db\u06db\u06e8\u06e5\u06eb\u06e6\u06e1\u06d8\u06e2\u06e4\u06db";
         }
     }
@@ -445,8 +431,7 @@ public class OnPageSelected {
      * title with the ic_icon_wa icon.
      */
     private void updateStatusTab(HomeActivity homeActivity) {
-        // The three labelled blocks give three fixed landing states. break dispatch goes to 662,
-        // break innerBlock goes to 665, and break outerBlock goes to 668.
+        // The three labelled blocks give three fixed landing states.
         String state = "\u06e6\u06d7\u06e1\u06d8\u06eb\u06d8\u06d8\u06ec\u06dc\u06e6\u06d8\u06eb\u06da\u06ec\u06e7\u06db\u06d6\u06d8\u06e7\u06eb\u06d8\u06df\u06e1\u06e5\u06e4\u06e7\u06d6\u06e0\u06df\u06e7";
         // hiddenSubTitleView and shownSubTitleView both read homeActivity.mSubTitle, in different
         // states. One state hides it and the other shows it.
@@ -467,8 +452,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06e7\u06db\u06e1\u06d8\u06e4\u06e1\u06eb\u06e5\u06d7\u06e2\u06e0\u06e2\u06e6\u06d9\u06ec";
                                 while (true) {
-                                    // shownSubTitleView null test. break outerBlock sends the flow
-                                    // to the state at 668.
+                                    // shownSubTitleView null test.
                                     switch (innerState.hashCode() ^ 0x4af5ceec) {
                                         case -1867935811:
                                             state = "\u06e2\u06d6\u06dc\u06e8\u06e1\u06e7\u06d8\u06e1\u06e4\u06d7\u06dc\u06e8\u06d7\u06d6\u06e4\u06e4\u06ec\u06d8\u06e5\u06d8";
@@ -492,9 +476,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06df\u06d8\u06df\u06e5\u06d9\u06e8\u06d8\u06e7\u06d8\u06dc\u06e1\u06df\u06e8\u06eb\u06d6\u06e6\u06d6\u06d6\u06e5";
                                 while (true) {
-                                    // bottomBarView null test. The branch at 386 uses the same
-                                    // literal as after setVisibility at 614, so a null bar skips
-                                    // the show.
+                                    // bottomBarView null test.
                                     switch (innerState.hashCode() ^ 0x4d99c6e7) {
                                         case -1087804813:
                                             innerState = "\u06e4\u06e1\u06e5\u06d8\u06ec\u06dc\u06eb\u06d8\u06d7\u06e0\u06e6\u06da\u06e8\u06e1\u06e6\u06e5\u06ec\u06dc\u06d8\u06e7\u06e2";
@@ -525,8 +507,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06dc\u06da\u06eb\u06d9\u06db\u06e6\u06e8\u06e0\u06e2\u06e4\u06e1\u06e6\u06e0\u06e6\u06d8\u06da\u06e8\u06d7\u06d9\u06d9\u06e2\u06e4\u06d6\u06d8";
                                 while (true) {
-                                    // titleView null test. break innerBlock lands at 665, the same
-                                    // literal that follows the fade-in at 657.
+                                    // titleView null test.
                                     switch (innerState.hashCode() ^ 0x8b5c1d96) {
                                         case -408497857:
                                             break innerBlock;
@@ -575,8 +556,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06db\u06e1\u06e6\u06da\u06d9\u06dc\u06d9\u06e1\u06e7\u06d8\u06e7\u06e5\u06e0\u06e1\u06da\u06d8\u06eb\u06dc\u06e7\u06eb\u06e1\u06d8\u06d8\u06dc\u06d9\u06eb\u06d7\u06ec\u06dc";
                                 while (true) {
-                                    // Branches on mIsTheTitleContainerVisible. break innerBlock
-                                    // lands at 665.
+                                    // Branches on mIsTheTitleContainerVisible.
                                     switch (innerState.hashCode() ^ 0xed4f3e77) {
                                         case -1872104490:
                                             break innerBlock;
@@ -600,9 +580,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06e2\u06e6\u06da\u06e8\u06e2\u06e1\u06da\u06e6\u06ec\u06ec\u06db\u06d8\u06e4\u06da\u06e2\u06e5\u06df\u06da\u06db\u06da\u06e0\u06e1\u06e6\u06e0";
                                 while (true) {
-                                    // Icon null test. The branch at 473 uses the same literal as
-                                    // after setImageResource at 398, so a null icon skips the
-                                    // call.
+                                    // Icon null test.
                                     switch (innerState.hashCode() ^ 0x2c3fda05) {
                                         case -903811404:
                                             state = "\u06dc\u06d7\u06dc\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06eb\u06e2\u06e0\u06e4\u06ec\u06e2\u06df\u06e5\u06e1\u06d6\u06d9\u06d9\u06df\u06e8\u06d8\u06e5\u06e1\u06d8\u06d8\u06e4\u06df\u06e6\u06d8";
@@ -639,8 +617,7 @@ public class OnPageSelected {
                             state = "\u06d6\u06e2\u06e6\u06e6\u06dc\u06e5\u06d9\u06ec\u06ec\u06eb\u06e8\u06e0\u06d8\u06db\u06db\u06d8\u06eb\u06d7\u06df\u06ec\u06d7";
                             continue;
                         case -255999193:
-                            // Looked up each call, and may be null. The test at 411 guards the
-                            // fade-in.
+                            // Looked up each call, and may be null.
                             titleView = findView(homeActivity, titleAnimId);
                             state = "\u06d7\u06e5\u06e5\u06d8\u06e6\u06d7\u06d8\u06d8\u06e8\u06e8\u06dc\u06d8\u06d8\u06e2\u06e4\u06e2\u06e0\u06e1\u06d8\u06eb\u06d7\u06d6\u06dc\u06da\u06e1\u06d8\u06e2\u06dc\u06e5\u06d7\u06d7\u06dc\u06d8";
                             continue;
@@ -648,8 +625,7 @@ public class OnPageSelected {
                             state = "\u06e8\u06da\u06e0\u06e1\u06e7\u06e7\u06d9\u06e6\u06e8\u06d8\u06df\u06d7\u06da\u06db\u06df\u06e2\u06dc\u06df\u06dc\u06df\u06e1\u06d6\u06d8";
                             continue;
                         case 158287197:
-                            // Hides the subtitle. 668 uses this same literal, so break outerBlock
-                            // arrives here.
+                            // Hides the subtitle.
                             hiddenSubTitleView.setVisibility(8);
                             state = "\u06e0\u06da\u06da\u06e2\u06e1\u06e7\u06d8\u06db\u06d7\u06ec\u06dc\u06eb\u06d7\u06dc\u06dc\u06d9\u06e2\u06dc\u06d8\u06db\u06d9\u06e1\u06e6\u06e1\u06e6\u06d8\u06eb\u06ec\u06e1";
                             continue;
@@ -657,8 +633,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06df\u06d9\u06e8\u06e1\u06e8\u06e2\u06d8\u06d8\u06e2\u06d9\u06d7\u06d6\u06d8\u06d9\u06dc\u06d8\u06e8\u06e5\u06eb";
                                 while (true) {
-                                    // hiddenSubTitleView null test. break outerBlock lands at 668,
-                                    // which is this hide step's own state.
+                                    // hiddenSubTitleView null test.
                                     switch (innerState.hashCode() ^ 0x3cc0704b) {
                                         case -1789160565:
                                             innerState = "\u06d7\u06e0\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06e2\u06db\u06df\u06d7\u06e5\u06e0\u06e7\u06ec\u06da\u06e2\u06e7\u06db";
@@ -690,8 +665,7 @@ public class OnPageSelected {
                                             state = "\u06dc\u06e8\u06db\u06e0\u06e4\u06e8\u06d8\u06e0\u06da\u06e1\u06e2\u06e8\u06d8\u06e6\u06e2\u06e5\u06d8\u06da\u06e4\u06dc\u06d8";
                                             continue loop;
                                         case -737563567:
-                                            // showMyStatus is negated before branching. break
-                                            // dispatch lands on the state at 662.
+                                            // showMyStatus is negated before branching.
                                             innerState = !showMyStatus ? "\u06da\u06e0\u06e5\u06d8\u06db\u06d8\u06e8\u06e1\u06ec\u06da\u06e0\u06d6\u06e7\u06d8\u06d8\u06e2\u06e1\u06d8\u06db\u06d6\u06d9"
                                                     : "\u06e8\u06d6\u06df\u06e5\u06dc\u06d9\u06e7\u06e8\u06d8\u06eb\u06d6\u06d8\u06e7\u06e0\u06e1\u06e8\u06d6\u06e1\u06d8\u06e2\u06e0\u06e0\u06e4\u06db\u06d6\u06d8\u06db\u06da\u06e8\u06d8";
                                             continue;
@@ -730,7 +704,7 @@ public class OnPageSelected {
                             state = "\u06df\u06d6\u06d7\u06e2\u06db\u06d8\u06d9\u06e4\u06e8\u06d8\u06d8\u06d8\u06d6\u06d8\u06d9\u06d8\u06d8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e6\u06ec";
                             continue;
                         case 983685689:
-                            // Shows the subtitle. The null test at 361 must pass first.
+                            // Shows the subtitle.
                             shownSubTitleView.setVisibility(0);
                             state = "\u06e4\u06d7\u06e5\u06d8\u06dc\u06da\u06e6\u06e8\u06e5\u06e8\u06eb\u06e7\u06e6\u06d6\u06d6\u06df";
                             continue;
@@ -745,8 +719,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06e5\u06e2\u06d7\u06d9\u06db\u06e5\u06d8\u06da\u06e8\u06eb\u06e7\u06d8\u06e8\u06ec\u06db\u06e2\u06e5\u06d6\u06e7\u06d8";
                                 while (true) {
-                                    // Branches on showMyName. break dispatch lands on the state at
-                                    // 662.
+                                    // Branches on showMyName.
                                     switch (innerState.hashCode() ^ 0x6e5b58ad) {
                                         case -2091314818:
                                             break dispatch;
@@ -772,7 +745,7 @@ public class OnPageSelected {
                             state = "\u06d7\u06ec\u06d6\u06e2\u06d6\u06e8\u06e4\u06e5\u06d8\u06d9\u06df\u06e6\u06d8\u06d8\u06df\u06e6\u06e2\u06db\u06db\u06df\u06da\u06e1\u06d8\u06e0\u06d7\u06dc\u06d8\u06e8\u06e6\u06e0";
                             continue;
                         case 1599164663:
-                            // Shows the bottom bar, but only after the null test at 381.
+                            // Shows the bottom bar.
                             bottomBarView.setVisibility(0);
                             state = "\u06e4\u06e8\u06e6\u06d8\u06da\u06e1\u06d9\u06d8\u06e6\u06d9\u06d8\u06dc\u06d7\u06d9\u06e4\u06eb\u06ec\u06e8\u06d6\u06d6\u06db\u06e6\u06d8";
                             continue;
@@ -780,9 +753,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06e5\u06e8\u06d6\u06eb\u06db\u06d7\u06dc\u06db\u06d6\u06e5\u06e6\u06e5\u06e0\u06da\u06e6\u06d8\u06e7\u06d8\u06ec\u06d6\u06e4\u06e6\u06d8\u06e6\u06e8\u06d7\u06e4\u06e8\u06eb";
                                 while (true) {
-                                    // Branches on HomeUI.isOneUIEnabled(). The branch at 630 uses
-                                    // the same literal as after setScrollingBehavior at 610, so
-                                    // one outcome skips that call.
+                                    // Branches on HomeUI.isOneUIEnabled().
                                     switch (innerState.hashCode() ^ 0x538fe91a) {
                                         case 997715098:
                                             innerState = HomeUI.isOneUIEnabled()
@@ -819,8 +790,7 @@ public class OnPageSelected {
                             state = "\u06d9\u06da\u06d7\u06e5\u06e2\u06e5\u06d8\u06d6\u06e2\u06e6\u06e1\u06e1\u06e2\u06ec\u06e6\u06d8\u06e5\u06d7\u06e8";
                             continue;
                         case 1984422998:
-                            // The shared static animation again. The null test at 411 has to pass
-                            // first.
+                            // The shared static animation again.
                             titleView.startAnimation(fadeInAnimation);
                             state = "\u06dc\u06e7\u06e8\u06d8\u06e1\u06e5\u06e2\u06e6\u06e1\u06e5\u06d8\u06e8\u06e2\u06d9\u06eb\u06e4\u06d6";
                             continue;
@@ -831,13 +801,11 @@ public class OnPageSelected {
                     state = "\u06e4\u06d9\u06e4\u06e4\u06e5\u06df\u06e7\u06e5\u06dc\u06e4\u06e5\u06d7\u06e5\u06e8\u06e8";
                     continue;
                 }
-                // break innerBlock lands here. This is the same literal that follows the fade-in
-                // at 657.
+                // break innerBlock lands here.
                 state = "\u06dc\u06e7\u06e8\u06d8\u06e1\u06e5\u06e2\u06e6\u06e1\u06e5\u06d8\u06e8\u06e2\u06d9\u06eb\u06e4\u06d6";
                 continue;
             }
-            // break outerBlock lands here. This is the same literal that follows hiding the
-            // subtitle at 509.
+            // break outerBlock lands here.
             state = "\u06e0\u06da\u06da\u06e2\u06e1\u06e7\u06d8\u06db\u06d7\u06ec\u06dc\u06eb\u06d7\u06dc\u06dc\u06d9\u06e2\u06dc\u06d8\u06db\u06d9\u06e1\u06e6\u06e1\u06e6\u06d8\u06eb\u06ec\u06e1";
         }
     }
@@ -852,8 +820,7 @@ public class OnPageSelected {
         ImageView iconView = null;
         View subTitleView = null;
         loop: while (true) {
-            // There are no labelled blocks here. Every branch leaves through continue loop, and
-            // the method ends only at the return at 686.
+            // There are no labelled blocks here.
             switch (state.hashCode() ^ 0x3a4 ^ 0xcc1dc5f2) {
                 case -2046779646:
                     iconView.setImageResource(yo.getID("vec_ic_community_tab", "drawable"));
@@ -865,8 +832,6 @@ public class OnPageSelected {
                 case -1190389764:
                     return;
                 case -1074226558:
-                    // This runs only after the null test at 713. 724 names the state right after
-                    // this hide, so one branch skips it.
                     subTitleView.setVisibility(8);
                     state = "\u06e4\u06ec\u06d9\u06e5\u06d7\u06d6\u06d8\u06e1\u06db\u06d8\u06d9\u06e4\u06d6\u06d8\u06e8\u06db\u06dc\u06d8\u06e5\u06db\u06e6\u06d9\u06eb\u06ec\u06d7\u06ec\u06da\u06ec\u06e4\u06eb";
                     continue;
@@ -881,7 +846,7 @@ public class OnPageSelected {
                     state = "\u06e1\u06d7\u06dc\u06d8\u06e2\u06ec\u06d6\u06d8\u06e0\u06e0\u06d7\u06e4\u06db\u06dc\u06e2\u06d6\u06e5\u06d8\u06e1\u06e8\u06dc";
                     continue;
                 case -153585893:
-                    // May be null. The test at 746 guards setImageResource at 679.
+                    // May be null.
                     iconView = homeActivity.mIconTitle;
                     state = "\u06e1\u06ec\u06e8\u06d8\u06d6\u06d7\u06d8\u06d6\u06e8\u06ec\u06d7\u06e4\u06eb\u06dc\u06e7\u06e2";
                     continue;
@@ -893,8 +858,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06d6\u06df\u06dc\u06d8\u06e8\u06e4\u06da\u06d9\u06dc\u06d6\u06e4\u06d6\u06d6\u06e1\u06d6\u06e7\u06db\u06d9";
                         while (true) {
-                            // subTitleView null test. 724 is the same literal as after the hide at
-                            // 689.
+                            // subTitleView null test.
                             switch (innerState.hashCode() ^ 0x4b2ec7e3) {
                                 case -957899387:
                                     innerState = subTitleView != null
@@ -922,8 +886,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06d8\u06da\u06e2\u06da\u06ec\u06d6\u06da\u06d6\u06d7\u06da\u06da\u06d7\u06ec\u06d6\u06e1\u06d8";
                         while (true) {
-                            // iconView null test. 740 is the same literal as after
-                            // setImageResource at 680, so a null icon bypasses the call.
+                            // iconView null test.
                             switch (innerState.hashCode() ^ 0xb5f8deb7) {
                                 case -603835484:
                                     state = "\u06d8\u06e8\u06d8\u06d8\u06df\u06e5\u06e7\u06d8\u06d6\u06e6\u06e5\u06d8\u06e5\u06db\u06e8\u06eb\u06db\u06da\u06e7\u06e1\u06ec\u06dc\u06e5\u06d8\u06d8\u06e6\u06db\u06e5";
@@ -970,8 +933,6 @@ public class OnPageSelected {
         ImageView iconView = null;
         View subTitleView = null;
         loop: while (true) {
-            // break dispatch lands on the fixed state at 924, the same literal that follows the
-            // fade-in at 902.
             dispatch: switch (state.hashCode() ^ 0xd5 ^ 0x15638ffb) {
                 case -2072198053:
                     // Hidden (8), as on every tab except calls.
@@ -986,8 +947,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06d9\u06e6\u06e6\u06da\u06eb\u06dc\u06d8\u06dc\u06e4\u06db\u06d6\u06e0\u06d8\u06d8\u06dc\u06d6\u06e7\u06d8\u06db\u06da\u06dc\u06d8";
                         while (true) {
-                            // Branches on mIsTheTitleContainerVisible. break dispatch lands at
-                            // 924.
+                            // Branches on mIsTheTitleContainerVisible.
                             switch (innerState.hashCode() ^ 0xb0753ad8) {
                                 case -1606468314:
                                     break dispatch;
@@ -1008,8 +968,6 @@ public class OnPageSelected {
                         }
                     }
                 case -1205323470:
-                    // Runs only after the null test at 833. 830 reuses the literal that follows
-                    // this step, so a null icon skips it.
                     iconView.setImageResource(yo.getID("rc_group", "drawable"));
                     state = "\u06d7\u06df\u06d6\u06e5\u06d9\u06df\u06e5\u06d7\u06d7\u06e8\u06d7\u06d6\u06ec\u06e4\u06df";
                     continue;
@@ -1050,8 +1008,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06e6\u06ec\u06dc\u06d8\u06d7\u06ec\u06d6\u06d8\u06ec\u06dc\u06e1\u06d8\u06e4\u06d9\u06e6\u06e2\u06eb\u06e2\u06e7\u06da\u06e0\u06dc\u06e8\u06e0\u06d7\u06e0\u06d8\u06d8\u06d8\u06e8\u06e8";
                         while (true) {
-                            // subTitleView null test. 862 is the same literal as after the hide at
-                            // 785.
+                            // subTitleView null test.
                             switch (innerState.hashCode() ^ 0xae1fe165) {
                                 case -650271205:
                                     innerState = "\u06d7\u06e6\u06e2\u06e5\u06e2\u06e5\u06d8\u06df\u06d6\u06e5\u06d8\u06e5\u06e1\u06d7\u06d8\u06df\u06dc\u06d8";
@@ -1086,8 +1043,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06dc\u06eb\u06e7\u06e2\u06e0\u06e2\u06d6\u06d8\u06d6\u06d6\u06db\u06e8\u06eb\u06e2\u06d7\u06e4\u06da\u06ec\u06e0\u06e4\u06df\u06dc\u06ec\u06da\u06db\u06da";
                         while (true) {
-                            // titleView null test that guards the fade-in. break dispatch lands at
-                            // 924.
+                            // titleView null test that guards the fade-in.
                             switch (innerState.hashCode() ^ 0x7efc7158) {
                                 case -1136381368:
                                     innerState = "\u06e5\u06d9\u06e6\u06d8\u06db\u06ec\u06d7\u06e6\u06ec\u06e7\u06eb\u06db\u06e1\u06d8\u06e2\u06df";
@@ -1158,15 +1114,12 @@ public class OnPageSelected {
         int hiddenVisibility = 0;
         View subTitleView = null;
         loop: while (true) {
-            // break dispatch lands on the fixed state at 1133, the same literal as after the
-            // fade-in at 1092.
             dispatch: switch (state.hashCode() ^ 0x23 ^ 0xbc3d80df) {
                 case -2104394947:
                     {
                         String innerState = "\u06e4\u06e8\u06df\u06d6\u06d6\u06e6\u06d8\u06db\u06df\u06eb\u06db\u06e2\u06e1\u06e1\u06e0\u06e0";
                         while (true) {
-                            // Branches on mIsTheTitleContainerVisible. break dispatch lands at
-                            // 1133.
+                            // Branches on mIsTheTitleContainerVisible.
                             switch (innerState.hashCode() ^ 0xe79612fe) {
                                 case -434460133:
                                     state = "\u06e2\u06d6\u06d8\u06d8\u06e4\u06df\u06e6\u06e5\u06eb\u06d8\u06d8\u06eb\u06e7\u06da\u06da\u06e2\u06e5";
@@ -1190,8 +1143,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06da\u06dc\u06e8\u06d8\u06e1\u06e4\u06d7\u06d9\u06e6\u06d6\u06e1\u06da\u06d6\u06d8\u06eb\u06e7\u06e6\u06d8";
                         while (true) {
-                            // iconView null test. 976 is the same literal as after
-                            // setImageResource at 1123, so a null icon skips the call.
+                            // iconView null test.
                             switch (innerState.hashCode() ^ 0xab54c09a) {
                                 case -2005530742:
                                     innerState = iconView != null
@@ -1220,8 +1172,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06e5\u06e7\u06da\u06e8\u06e4\u06d6\u06db\u06e2\u06e1\u06e6\u06e8\u06d7\u06db\u06df\u06da";
                         while (true) {
-                            // Branches on hideFab. The two targets at 999 and 1006 lead toward the
-                            // 0 and the hiddenVisibility assignments.
+                            // Branches on hideFab.
                             switch (innerState.hashCode() ^ 0xee100b7d) {
                                 case -2072360048:
                                     innerState = "\u06eb\u06e0\u06dc\u06d8\u06d7\u06e2\u06e5\u06d8\u06e6\u06d7\u06e0\u06e8\u06e8\u06e6\u06e2\u06df\u06e0";
@@ -1243,8 +1194,8 @@ public class OnPageSelected {
                     }
                 case -1274726404:
                     state = "\u06eb\u06d9\u06e7\u06da\u06d9\u06df\u06df\u06d7\u06e8\u06d8\u06d6\u06e2\u06e5\u06ec\u06d7\u06dc\u06d8\u06db\u06d9\u06eb\u06d8\u06db\u06da\u06e0\u06da\u06eb";
-                    // Takes hiddenVisibility, which is 8 once the case at 1084 has run. If this
-                    // ran before that case, it would still hold its initial 0.
+                    // Takes hiddenVisibility, which is 8 once its case has run; before that it
+                    // would still hold its initial 0.
                     visibility = hiddenVisibility;
                     continue;
                 case -1131657089:
@@ -1269,8 +1220,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06e5\u06d7\u06d7\u06e4\u06d8\u06d8\u06d8\u06d6\u06eb\u06eb\u06d8\u06d8\u06e4\u06da\u06eb\u06d9";
                         while (true) {
-                            // subTitleView null test. 1037 is the same literal as after the hide
-                            // at 1073.
+                            // subTitleView null test.
                             switch (innerState.hashCode() ^ 0xc244f881) {
                                 case -1790814510:
                                     state = "\u06d9\u06e0\u06e1\u06d7\u06e7\u06e2\u06da\u06ec\u06e4\u06d6\u06e1\u06e8\u06d8\u06d7\u06d9\u06d9\u06e1\u06e7\u06e5\u06e4\u06e6\u06e6\u06da\u06e2\u06dc\u06e7\u06d7";
@@ -1346,8 +1296,7 @@ public class OnPageSelected {
                     {
                         String innerState = "\u06da\u06e6\u06df\u06e4\u06d8\u06d8\u06d8\u06e1\u06d9\u06dc\u06d8\u06e1\u06db\u06e7\u06ec\u06d6\u06e0\u06e5\u06e8\u06e8";
                         while (true) {
-                            // titleView null test that guards the fade-in. break dispatch lands at
-                            // 1133.
+                            // titleView null test that guards the fade-in.
                             switch (innerState.hashCode() ^ 0x58b73541) {
                                 case -2033461991:
                                     innerState = "\u06eb\u06ec\u06e6\u06d8\u06e6\u06d9\u06e1\u06d8\u06db\u06d8\u06ec\u06e8\u06d8\u06e6\u06d8\u06e6\u06df\u06e5\u06d8\u06e8\u06d7\u06e6\u06e8\u06ec\u06e5\u06d8\u06d8\u06e2\u06e5\u06d8";
@@ -1533,14 +1482,12 @@ public class OnPageSelected {
         loop: while (true) {
             outerBlock: {
                 innerBlock: {
-                    // Three landing states: break dispatch goes to 1557, break innerBlock goes to
-                    // 1560, and break outerBlock goes to 1563.
                     dispatch: switch (state.hashCode() ^ 0x18e ^ 0x79892712) {
                         case -1818938060:
                             {
                                 String innerState = "\u06d8\u06e6\u06d7\u06ec\u06e7\u06e8\u06da\u06eb\u06e1\u06d8\u06db\u06e1\u06e8\u06db\u06e1\u06d8\u06d8\u06da\u06e8\u06e2\u06dc\u06db\u06ec\u06d9\u06da\u06e1\u06d8\u06e7\u06e2\u06e6\u06d8";
                                 while (true) {
-                                    // Branches on isGrpSeparate. break outerBlock lands at 1563.
+                                    // Branches on isGrpSeparate.
                                     switch (innerState.hashCode() ^ 0x9635d963) {
                                         case -1849385753:
                                             break outerBlock;
@@ -1593,8 +1540,7 @@ public class OnPageSelected {
                                     }
                                 }
                             }
-                        // Five case labels share one next state. That literal is also the one set
-                        // after updateStatusTab at 1358.
+                        // Five case labels share one next state.
                         case -1294700558:
                         case -997895863:
                         case -886924208:
@@ -1603,8 +1549,7 @@ public class OnPageSelected {
                             state = "\u06d8\u06e8\u06d6\u06d8\u06ec\u06df\u06d9\u06e6\u06df\u06e1\u06d7\u06e8\u06ec\u06db\u06e1\u06d8\u06d8\u06d9\u06e5\u06dc\u06d8";
                             continue;
                         case -1137392912:
-                            // May be any View. The instanceof test at 1369 must pass before the
-                            // cast to IBottomNavigation.
+                            // May be any View.
                             view = homeActivity.yoBottomBarView;
                             state = "\u06ec\u06ec\u06e4\u06e4\u06d8\u06d6\u06e8\u06e5\u06d7\u06e2\u06e6\u06d8\u06d7\u06e6\u06e8\u06d7\u06eb\u06e4\u06db\u06e0\u06db\u06e7\u06e7";
                             continue;
@@ -1634,8 +1579,7 @@ public class OnPageSelected {
                                     }
                                 }
                             }
-                        // The cast is guarded by the instanceof test. Its other branch at 1374
-                        // uses this same literal, so a bar of another type skips the call.
+                        // The cast is guarded by the instanceof test.
                         case -717507659:
                             ((IBottomNavigation) view).setCurrentActiveItem(pageInt);
                             state = "\u06e5\u06eb\u06d7\u06e6\u06dc\u06d8\u06d8\u06db\u06dc\u06e8\u06d8\u06e7\u06d9\u06e7\u06d6\u06e6\u06d8\u06d6\u06df\u06e4\u06e2\u06d9\u06eb";
@@ -1684,7 +1628,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06ec\u06e6\u06d9\u06e5\u06e1\u06db\u06eb\u06dc\u06e1\u06e5\u06e4\u06e1\u06d8\u06d9\u06e4\u06e5";
                                 while (true) {
-                                    // Branches on isGrpSeparate. break innerBlock lands at 1560.
+                                    // Branches on isGrpSeparate.
                                     switch (innerState.hashCode() ^ 0x8f6735ae) {
                                         case -1634193732:
                                             state = "\u06ec\u06d8\u06d6\u06d8\u06e6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06e1\u06e8\u06e6\u06d8\u06e7\u06db\u06eb";
@@ -1704,9 +1648,7 @@ public class OnPageSelected {
                                 }
                             }
                         case -91414210:
-                            // Stores the new page index for the comparisons. The copy into
-                            // storedIndex at 1476 sees whichever value this field holds when that
-                            // state runs.
+                            // Stores the new page index for the comparisons.
                             this.pageIndex = pageInt;
                             state = "\u06eb\u06e2\u06e4\u06e7\u06ec\u06df\u06e0\u06eb\u06e0\u06e5\u06e1\u06e1\u06d8\u06d6\u06d6\u06d8\u06e5\u06e5\u06ec\u06e0\u06d9\u06e1\u06d8\u06e2\u06ec\u06e8\u06d8";
                             continue;
@@ -1746,7 +1688,6 @@ public class OnPageSelected {
                             updateCommunityTab(homeActivity);
                             state = "\u06e2\u06e1\u06dc\u06d8\u06e1\u06e1\u06e6\u06e0\u06dc\u06d8\u06d8\u06da\u06e1\u06e6\u06e8\u06e4\u06d9\u06e6\u06d9\u06e0\u06d6\u06e1\u06d8\u06d8\u06eb\u06db\u06d8";
                             continue;
-                        // Plain break, like break dispatch, lands on the fixed state at 1557.
                         case 507650799:
                             break;
                         case 541383761:
@@ -1788,7 +1729,6 @@ public class OnPageSelected {
                             storedIndex = this.pageIndex;
                             state = "\u06dc\u06d9\u06e4\u06e5\u06e2\u06e5\u06e7\u06ec\u06d9\u06e2\u06d9\u06e8\u06db\u06e5\u06d6\u06d8\u06d8\u06e0\u06d8";
                             continue;
-                        // break outerBlock lands at 1563.
                         case 1095058087:
                             break outerBlock;
                         case 1413897956:
@@ -1796,8 +1736,7 @@ public class OnPageSelected {
                                 String innerState = "\u06e0\u06df\u06e8\u06e1\u06eb\u06da\u06dc\u06e6\u06d8\u06d8\u06e7\u06e6\u06e5\u06e6\u06e2\u06da\u06e5\u06e6\u06e0";
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0xe7ca923a) {
-                                        // Compares the stored index with 4. break innerBlock lands
-                                        // at 1560.
+                                        // Compares the stored index with 4.
                                         case -1509418189:
                                             break innerBlock;
                                         case -1084973748:
@@ -1820,8 +1759,7 @@ public class OnPageSelected {
                             {
                                 String innerState = "\u06e2\u06d8\u06df\u06e7\u06e5\u06eb\u06d9\u06e7\u06e8\u06e2\u06d7\u06e7\u06eb\u06e0\u06df\u06e1\u06e4\u06d7\u06d9\u06e0\u06e1\u06db\u06db\u06e6\u06ec\u06e5\u06d8";
                                 while (true) {
-                                    // Branches on isGrpSeparate again. break dispatch lands at
-                                    // 1557.
+                                    // Branches on isGrpSeparate again.
                                     switch (innerState.hashCode() ^ 0x71673f24) {
                                         case -1820056603:
                                             innerState = "\u06e1\u06db\u06d6\u06d8O\u06dc\u06da\u06da\u06e7\u06e4\u06d8\u06d8\u06e7\u06e1\u06e0\u06da\u06d7\u06e1";
@@ -1873,7 +1811,7 @@ public class OnPageSelected {
                         default:
                             continue;
                     }
-                    // The landing state after break dispatch or the plain break at 1443.
+                    // The landing state after break dispatch or the plain break.
                     state = "\u06eb\u06df\u06d6\u06d9\u06e7\u06db\u06e2\u06da\u06d6\u06e7\u06e2\u06e6\u06ec\u06dc\u06e0\u06e1\u06d7\u06e6";
                     continue;
                 }
