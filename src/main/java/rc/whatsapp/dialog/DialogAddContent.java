@@ -292,7 +292,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     // findViewById returns null when the id is not in this view's subtree, and the
                     // cast throws if the view there has another type. The later tint and listener
                     // steps on this field depend on this lookup coming first in the chain.
-                    splitLayout = (LinearLayout) findViewById(yo.getID("splitvideo", "id"));
+                    splitLayout = findViewById(yo.getID("splitvideo", "id"));
                     state = "\u06e4\u06ec\u06e5\u06d8\u06d8\u06ec\u06da\u06d6\u06e8\u06ec\u06eb\u06e4\u06e4\u06da\u06e0\u06e1";
                     continue;
                 case -1955013136:
@@ -309,7 +309,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                 case -1673836025:
                     // Only the local is set here. The camText field stays unset until the
                     // assignment step, so camText.setTextColor must come after it.
-                    camTextView = (TextView) findViewById(yo.getID("Cam", "id"));
+                    camTextView = findViewById(yo.getID("Cam", "id"));
                     state = "\u06e5\u06e7\u06e5\u06e4\u06e5\u06e7\u06d8\u06e7\u06da\u06e8\u06d8\u06ec\u06e2\u06ec\u06e5\u06d7\u06d7\u06da\u06d7\u06e5\u06d6\u06e1\u06d7\u06e6\u06db\u06e8";
                     continue;
                 case -1444944029:
@@ -318,7 +318,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06db\u06e6\u06e5\u06d8\u06e8\u06d6\u06ec\u06e4\u06e5\u06dc\u06d8\u06d6\u06d6\u06eb\u06d9\u06d6\u06e1\u06d8";
                     continue;
                 case -1337313658:
-                    barImage = (ImageView) findViewById(yo.getID("bar_image", "id"));
+                    barImage = findViewById(yo.getID("bar_image", "id"));
                     state = "\u06ec\u06e0\u06e7\u06eb\u06d6\u06dc\u06d8\u06d8\u06da\u06d7\u06e1\u06e7\u06e2\u06df\u06e0\u06e6\u06d8\u06df\u06e4\u06e1\u06da\u06dc\u06dc\u06da\u06e8";
                     continue;
                 case -1073586387:
@@ -372,7 +372,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06e6\u06dc\u06df\u06db\u06e4\u06e1\u06df\u06db\u06d6\u06d8\u06e8\u06e5\u06ec\u06e2\u06e8\u06e7\u06d8\u06e6\u06e8\u06da\u06db\u06e1";
                     continue;
                 case 279925113:
-                    camIcon = (ImageView) findViewById(yo.getID("Icam", "id"));
+                    camIcon = findViewById(yo.getID("Icam", "id"));
                     state = "\u06e0\u06e7\u06e6\u06e5\u06d9\u06d7\u06ec\u06e7\u06e8\u06d8\u06e5\u06e6\u06e1\u06d8\u06dc\u06db\u06df\u06d6\u06eb\u06dc";
                     continue;
                 case 399505877:
@@ -388,7 +388,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06d8\u06d6\u06e6\u06ec\u06e1\u06e0\u06dc\u06e5\u06d8\u06d8\u06eb\u06e6\u06e1\u06d8\u06d7\u06d7\u06e8\u06db\u06d7\u06d6\u06d8\u06dc\u06d6\u06e1\u06e5\u06ec\u06d6";
                     continue;
                 case 826425757:
-                    statusIcon = (ImageView) findViewById(yo.getID("Istatus", "id"));
+                    statusIcon = findViewById(yo.getID("Istatus", "id"));
                     state = "\u06dc\u06eb\u06d9\u06da\u06d7\u06dc\u06d8\u06df\u06d9\u06e7\u06d7\u06dc\u06e6\u06d8\u06ec\u06e8\u06d8\u06e7\u06e4\u06e8\u06d8\u06dc\u06e0\u06e2\u06ec\u06e1\u06e1\u06d8";
                     continue;
                 case 837992473:
@@ -407,7 +407,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06e4\u06d7\u06dc\u06eb\u06e7\u06e5\u06e4\u06e0\u06dc\u06e6\u06d8\u06d8\u06dc\u06e8\u06dc\u06d8\u06d8\u06e5\u06e5";
                     continue;
                 case 1008754119:
-                    splitIcon = (ImageView) findViewById(yo.getID("Isplit", "id"));
+                    splitIcon = findViewById(yo.getID("Isplit", "id"));
                     state = "\u06d7\u06da\u06e8\u06e1\u06d6\u06d9\u06d6\u06e1\u06e7\u06e1\u06e1\u06d8\u06df\u06d9\u06d9\u06dc\u06e4\u06e4\u06e0\u06e8\u06e0\u06e7\u06d7\u06e5\u06d8\u06d7\u06d7\u06df";
                     continue;
                 case 1065211146:
@@ -431,11 +431,11 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06e1\u06e5\u06d8\u06d8\u06ec\u06da\u06e4\u06dc\u06ec\u06e6\u06d8\u06d6\u06df\u06e6\u06e4\u06e8\u06d6\u06d8\u06e1\u06e4\u06da\u06da\u06df\u06e0";
                     continue;
                 case 1283281913:
-                    statusTextView = (TextView) findViewById(yo.getID("Status", "id"));
+                    statusTextView = findViewById(yo.getID("Status", "id"));
                     state = "\u06e6\u06e4\u06ec\u06e4\u06db\u06eb\u06d6\u06db\u06dc\u06d8\u06df\u06d8\u06dc\u06d8\u06df\u06eb\u06dc\u06d8\u06e2\u06d7\u06eb\u06e5\u06e7\u06dc\u06d8\u06d8\u06e6\u06e6\u06d8";
                     continue;
                 case 1297878906:
-                    cameraLayout = (LinearLayout) findViewById(yo.getID("camera", "id"));
+                    cameraLayout = findViewById(yo.getID("camera", "id"));
                     state = "\u06e0\u06e1\u06e7\u06d8\u06e1\u06db\u06eb\u06d6\u06df\u06e8\u06eb\u06e5\u06e4\u06dc\u06e7\u06eb\u06d8\u06e8\u06e5\u06d8\u06d6\u06d8\u06dc\u06d7\u06da\u06d6\u06e4\u06e8";
                     continue;
                 case 1395881990:
@@ -446,15 +446,15 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     // The only way out of this method.
                     return;
                 case 1496499702:
-                    statusLayout = (LinearLayout) findViewById(yo.getID("status", "id"));
+                    statusLayout = findViewById(yo.getID("status", "id"));
                     state = "\u06eb\u06e7\u06dc\u06da\u06e8\u06d7\u06da\u06ec\u06e8\u06d8\u06e2\u06d9\u06df\u06e2\u06e0\u06dc\u06e5\u06e0\u06e6\u06d8\u06d8\u06e8\u06e8\u06d8";
                     continue;
                 case 1561005971:
-                    splitTextView = (TextView) findViewById(yo.getID("Split", "id"));
+                    splitTextView = findViewById(yo.getID("Split", "id"));
                     state = "\u06df\u06e2\u06e0\u06d8\u06e7\u06e5\u06e8\u06ec\u06e4\u06e7\u06da\u06d8\u06d8\u06df\u06e4\u06e2\u06d9\u06e4\u06df\u06d6\u06d7\u06e2\u06da\u06e5\u06e1\u06d8\u06d7\u06da\u06d8";
                     continue;
                 case 1567487077:
-                    titleText = (TextView) findViewById(yo.getID("title", "id"));
+                    titleText = findViewById(yo.getID("title", "id"));
                     state = "\u06e8\u06d7\u06d8\u06d8\u06d6\u06db\u06e5\u06e6\u06dc\u06e6\u06d8\u06e5\u06e8\u06e6\u06d8\u06db\u06e7\u06dc\u06d8\u06eb\u06d7\u06eb\u06e2\u06df\u06dc\u06d8";
                     continue;
                 case 1816629712:
@@ -466,7 +466,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06db\u06dc\u06e8\u06d8\u06e2\u06eb\u06d8\u06d8\u06d9\u06ec\u06e2\u06e1\u06df\u06e1\u06dc\u06df\u06e1\u06d8\u06e6\u06d8\u06dc\u06d8\u06e8\u06ec\u06e1\u06eb\u06da\u06e1\u06d8\u06dc\u06e7\u06d8\u06d8";
                     continue;
                 case 1983239083:
-                    privStatusIcon = (ImageView) findViewById(yo.getID("IPrivaStatu", "id"));
+                    privStatusIcon = findViewById(yo.getID("IPrivaStatu", "id"));
                     state = "\u06e8\u06ec\u06da\u06ec\u06e5\u06ec\u06eb\u06da\u06dc\u06d8\u06dc\u06dc\u06e8\u06d8\u06e5\u06df\u06d9\u06e6\u06dc\u06e6\u06db\u06da\u06eb";
                     continue;
                 case 2067951319:
@@ -474,11 +474,11 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
                     state = "\u06d7\u06e2\u06dc\u06d7\u06df\u06e5\u06da\u06da\u06d6\u06e1\u06e4\u06e8\u06e2\u06eb\u06e5\u06d8\u06eb\u06ec\u06ec\u06e1\u06d8\u06dc\u06d8\u06e2\u06d8\u06e5\u06d8";
                     continue;
                 case 2094238421:
-                    privStatusTextView = (TextView) findViewById(yo.getID("TPrivStatu", "id"));
+                    privStatusTextView = findViewById(yo.getID("TPrivStatu", "id"));
                     state = "\u06d8\u06e1\u06ec\u06d6\u06e8\u06df\u06d8\u06e1\u06ec\u06da\u06db\u06d6\u06d8\u06ec\u06e8\u06e7";
                     continue;
                 case 2125961523:
-                    privStatusLayout = (LinearLayout) findViewById(yo.getID("priv_statu", "id"));
+                    privStatusLayout = findViewById(yo.getID("priv_statu", "id"));
                     state = "\u06d8\u06e1\u06e2\u06e7\u06e0\u06e5\u06e8\u06e2\u06eb\u06e6\u06df\u06df\u06dc\u06db\u06d8";
                     continue;
                 default:

@@ -1261,7 +1261,7 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
                     // If the view found under that ID is not an AppBarLayout the cast throws
                     // ClassCastException; if none is found the result is null and the expand step
                     // is skipped.
-                    appBarLayout = (AppBarLayout) getRootView().findViewById(yo.getID("main_appbar", "id"));
+                    appBarLayout = getRootView().findViewById(yo.getID("main_appbar", "id"));
                     state = "\u06d8\u06db\u06dc\u06d8\u06e1\u06dc\u06e5\u06e5\u06dc\u06e1\u06d8\u06e2\u06e1\u06db\u06d8\u06d7\u06d9\u06ec\u06d9\u06e1\u06d7\u06d9\u06e4";
                     continue;
                 case -1924838832:
@@ -1647,7 +1647,7 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
     public void setBackground() {
         // Local for the newly created solid drawable; it is copied into backgroundDrawable after
         // its color is set.
-        GradientDrawable backgrounded = null;
+        GradientDrawable drawable = null;
         String state = "\u06df\u06d8\u06e7\u06d8\u06e5\u06d9\u06e8\u06da\u06e0\u06e1\u06d8\u06e8\u06dc\u06dc\u06d8\u06da\u06d6\u06dc\u06d8\u06df\u06d8\u06db\u06d9\u06e4";
         stateLoop: while (true) {
             switch (state.hashCode() ^ 0x12 ^ 0x552c2762) {
@@ -1657,7 +1657,7 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
                 case -1293911390:
                     // Fresh drawable, so corner radii written later affect only this view's
                     // background.
-                    backgrounded = new GradientDrawable();
+                    drawable = new GradientDrawable();
                     state = "\u06d8\u06e5\u06d8\u06d8\u06d7\u06d9\u06d6\u06d9\u06d7\u06ec\u06db\u06d6\u06d6\u06d8\u06e8\u06ec\u06e7\u06e6\u06da\u06dc\u06d8\u06e8\u06d9\u06e5\u06d8\u06d6\u06e1\u06e6\u06d8\u06dc\u06d6\u06e2";
                     continue;
                 case 233272718:
@@ -1666,7 +1666,7 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
                 case 785081512:
                     // Publishes the solid drawable through the field that initAttributes and
                     // updateClipPath later shape.
-                    backgroundDrawable = backgrounded;
+                    backgroundDrawable = drawable;
                     state = "\u06dc\u06ec\u06d7\u06e8\u06d9\u06e7\u06ec\u06d9\u06e4\u06e7\u06dc\u06df\u06d7\u06da\u06e8\u06d8\u06dc\u06db\u06df\u06e0\u06e6\u06d8\u06d8\u06da\u06dc\u06e6\u06d8\u06e8\u06d9\u06e4";
                     continue;
                 case 1063369731:
@@ -1686,7 +1686,7 @@ public class RoundedLayoutLinearToolbar extends CollapsingToolbarLayout {
                     continue;
                 case 1656019262:
                     // HomeUI.toolbarBg() supplies the solid fill color.
-                    backgrounded.setColor(HomeUI.toolbarBg());
+                    drawable.setColor(HomeUI.toolbarBg());
                     state = "\u06d9\u06e1\u06e5\u06d9\u06da\u06dc\u06d8\u06da\u06e0\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06e0\u06d7\u06e8\u06ec\u06e7\u06d6\u06d8\u06e4\u06e7\u06dc\u06d8\u06d9\u06e5\u06df";
                     continue;
                 case 1701158603:
