@@ -48,26 +48,14 @@ public abstract class Hilt_StickerInfoDialogFragment extends WaDialogFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    LayoutInflater injected = LayoutInflaterHelper.wrap(baseLayoutInflater, this);
-    return injected;
+    return LayoutInflaterHelper.wrap(baseLayoutInflater, this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = componentContext;
     // An existing component context must wrap the activity being attached
-    boolean sameActivity = false;
-    if (wrapper != null) {
-      Context unwrapped = ContextUnwrapper.unwrap(componentContext);
-      if (unwrapped != activity) {
-        sameActivity = false;
-      } else {
-        sameActivity = true;
-      }
-    } else {
-      sameActivity = true;
-    }
+    boolean sameActivity = componentContext == null || ContextUnwrapper.unwrap(componentContext) == activity;
 
     // Fails when the fragment is reattached to an activity other than the one its existing wrapper
     // was built for.

@@ -36,8 +36,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.lorvevik.R;
 import com.lanvedor.stickers.StickerView;
 
@@ -88,7 +86,7 @@ public class StickerInfoDialogFragment extends Hilt_StickerInfoDialogFragment {
     super.onStart();
     // The buttons belong to the created dialog, not the inflated layout, so they are read here
     // rather than in onCreateDialog.
-    DialogButtons buttons = ((DialogHolder) ((DialogFragment) this).getDialog()).buttons;
+    DialogButtons buttons = ((DialogHolder) getDialog()).buttons;
     positiveButton = buttons.positiveButton;
     negativeButton = buttons.negativeButton;
     neutralButton = buttons.neutralButton;
@@ -114,7 +112,7 @@ public class StickerInfoDialogFragment extends Hilt_StickerInfoDialogFragment {
     Activity activity = this.requireActivity();
     Bundle args = this.requireArguments();
     // A missing "sticker" argument leaves sticker null, and onStart then skips binding and loading.
-    sticker = (StickerModel) args.getParcelable("sticker");
+    sticker = args.getParcelable("sticker");
 
     WaDialogBuilder dialogBuilder = DialogBuilders.create(activity);
     LayoutInflater inflater = activity.getLayoutInflater();
@@ -122,7 +120,7 @@ public class StickerInfoDialogFragment extends Hilt_StickerInfoDialogFragment {
     stickerSize = ResourcesProvider.getResources(this).getDimensionPixelSize(R.dimen.dimen0371);
 
     View view = inflater.inflate(R.layout.layout081a, null);
-    stickerView = (StickerView) (ViewFinder.find(view, R.id.sticker_view));
+    stickerView = (StickerView) ViewFinder.find(view, R.id.sticker_view);
     stickerView.interactive = true;
 
     progressView = ViewFinder.find(view, R.id.progress_view);

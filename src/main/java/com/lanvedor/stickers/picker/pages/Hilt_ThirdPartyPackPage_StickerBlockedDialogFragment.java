@@ -38,26 +38,14 @@ public abstract class Hilt_ThirdPartyPackPage_StickerBlockedDialogFragment exten
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(bundle);
-    LayoutInflater injected = LayoutInflaterHelper.wrap(baseLayoutInflater, this);
-    return injected;
+    return LayoutInflaterHelper.wrap(baseLayoutInflater, this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrapper = componentContext;
     // An existing component context must wrap the activity being attached
-    boolean sameActivity = false;
-    if (wrapper != null) {
-      Context unwrapped = ContextUnwrapper.unwrap(componentContext);
-      if (unwrapped != activity) {
-        sameActivity = false;
-      } else {
-        sameActivity = true;
-      }
-    } else {
-      sameActivity = true;
-    }
+    boolean sameActivity = componentContext == null || ContextUnwrapper.unwrap(componentContext) == activity;
 
     // Fails when an existing wrapper was built around a different activity than the one now being
     // attached.
