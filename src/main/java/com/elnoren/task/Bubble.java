@@ -154,7 +154,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         btnTimePicker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Date date = getDateFromTs((MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp());
+                Date date = getDateFromTs(MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0).getTimestamp());
                 int hour = date.getHours();
                 int minute = date.getMinutes();
                 TimePickerDialog timePickerDialog = new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
@@ -171,7 +171,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         btnDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Date date = getDateFromTs((MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394150774162189L : -3135394189428867853L)).get(0)).getTimestamp());
+                Date date = getDateFromTs(MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394150774162189L : -3135394189428867853L)).get(0).getTimestamp());
 
                 int year = date.getYear() + 1900;
                 int month = date.getMonth();
@@ -651,7 +651,7 @@ public class Bubble extends GestureDetector.SimpleOnGestureListener {
         editedMsg = etMessage.getText().toString().trim();
         Calendar cal = Calendar.getInstance();
         if (isTimeEdited || isDateEdited) {
-            cal.setTime(getDateFromTs((MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0)).getTimestamp()));
+            cal.setTime(getDateFromTs(MessageDB.getTimestamp(getKeyId(fmsg), ElnoRen.getString(isOld ? -3135394223788606221L : -3135394262443311885L)).get(0).getTimestamp()));
         }
 
         if (!TextUtils.isEmpty(editedMsg)) {

@@ -3,8 +3,8 @@ package com.lorvevik.youbasha.ui.views;
 import android.view.View;
 
 /**
- * Routes clicks to FloatingActionsMenu.onAddButtonClick with the menu captured at construction and the view that
- * was clicked.
+ * Routes clicks to FloatingActionsMenu.onAddButtonClick with the menu captured at construction
+ * and the view that was clicked.
  */
 public final class FloatingMenuClickListener implements View.OnClickListener {
     public final FloatingActionsMenu menu;
